@@ -1,0 +1,11 @@
+package app.model;
+
+public interface FrameSink {
+   void setSource(FrameSource source);
+
+   void reset();
+
+   void flush();
+
+   void close();
+}

@@ -1,0 +1,77 @@
+package app.model;
+
+public final class Sequencer {
+	
+	private int first;
+	private int second;
+	public int mode=0;
+	private int third;
+	private int count=0;
+	
+	
+	public Sequencer(int first, int second, int third) {
+		
+		this.first=first;
+		this.second=second;
+		this.third=third;
+		
+	}
+
+	// Kind 0 advances mode on every call, kinds 1 to 5 on every second call.
+	public final void step() {
+		
+		if(this.third==1) {
+			// count is never reset, so mode here is count/2, e.g. five calls give mode 2.
+			this.count++;
+			if(this.count%2==0){
+				this.mode++;
+			}	 
+		}else if(this.third==0) {
+			this.mode++;
+		}else if(this.third==2||this.third==3||this.third==4||this.third==5) {
+			this.count++;
+			if(this.count%2==0){
+				this.mode++;
+			}	 
+		}
+		
+	}
+	
+	
+	/**
+	 * A third outside 0 to 5 makes no table call, and step() then never changes mode.
+	 */
+	public final void step(Table table) {
+		
+		if(this.third==0) {
+			
+			table.step(Rows.ROW_0,0,this.mode*3,3,3,0,this.first,this.second, 0);
+			
+		}else if(this.third==1) {
+			
+			table.step(Rows.ROW_1,0,this.mode*20,20,20,0,this.first,this.second,33);
+			
+		} else if(this.third==2){
+			
+			table.step(Rows.ROW_2, 0, this.mode*15,14,15,0,this.first+20,this.second+4,20);
+			
+		}else if(this.third==3) {
+			
+			// mode<<3 equals mode*8, so mode 2 starts at offset 16.
+			table.step(Rows.ROW_3,0,this.mode<<3,8,8,0,this.first+20,this.second+4,20);
+			
+		}else if(this.third==4) {
+			
+			table.step(Rows.ROW_4,0,this.mode<<3,8,8,0,this.first+20,this.second+4,20);
+			
+		}else if(this.third==5){
+			
+			table.step(Rows.ROW_5,0,this.mode*14,14,14,0,this.first+20,this.second+4,20);
+			
+		
+		}
+		
+		
+		
+	}
+}

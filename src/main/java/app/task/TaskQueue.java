@@ -1,0 +1,47 @@
+package app.task;
+
+public class TaskQueue {
+	
+	public TaskList tasks = new TaskList();
+	
+    /**
+     * Calls process on each non-null task in list order, passing both ints through unchanged.
+     */
+    public final void forwardFirst(TaskContext context, int n, int n2) {
+        for (int i = 0; i < this.tasks.size(); ++i) {
+            Task task;
+            if ((task = (Task)this.tasks.elementAt(i)) == null) continue;
+            task.process(context, n, n2);
+        }
+    }
+
+    /**
+     * Same walk as forwardFirst, but calls processAlt.
+     */
+    public final void forwardSecond(TaskContext context, int n, int n2) {
+        for (int i = 0; i < this.tasks.size(); ++i) {
+            Task task;
+            if ((task = (Task)this.tasks.elementAt(i)) == null) continue;
+            task.processAlt(context, n, n2);
+        }
+    }
+
+    // Prepares every task and drops finished ones; the two code pairs below clear the whole queue.
+    public final void prune(byte by, int n) {
+        for (int i = 0; i < this.tasks.size(); ++i) {
+            Task task;
+            if ((task = (Task)this.tasks.elementAt(i)) == null) continue;
+            task.prepare();
+            if (!task.finished) continue;
+            this.tasks.removeElement(task);
+        }
+        // The clear runs after the loop, so tasks still get prepare called before the queue is
+        // emptied.
+        if (by == 0 && n == 14) {
+            this.tasks.removeAllElements();
+        }
+        if (by == 1 && n == 0) {
+            this.tasks.removeAllElements();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.task;
+
+public final class TaskWorker implements Runnable {
+    private final int code;
+
+    public TaskWorker(int value) {
+        code = value;
+    }
+
+    public final void run() {
+        Task task = TaskRegistry.lookup(13);
+        int result = -1;
+        if (task != null && task.state != 15) {
+            // move only when the task is more than 22 away on either axis
+            if (Math.abs(task.x - Task.bounds().x) > 22 || Math.abs(task.y - Task.bounds().y) > 22) {
+                Task.moveTo(task.x, task.y);
+            }
+        } else if (Codes.value == 99 || Codes.value == 103
+                || Codes.value == 134 || Codes.value == 135 || Codes.value == 136 || Codes.value == 137) {
+            // try index 37 first, then 35
+            if ((result = Task.indexOf(37)) < 0
+                    && (result = Task.indexOf(35)) < 0) {
+                return;
+            }
+        } else {
+            return;
+        }
+        // Reached with result still -1 when the task branch ran, or with the index found
+        // otherwise.
+        Dispatcher.instance().dispatch(code, result);
+        Codes.reset();
+        try {
+            // An interrupt is only printed here, so the thread's interrupted status stays cleared
+            // after this catch.
+            Thread.sleep(100L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+}

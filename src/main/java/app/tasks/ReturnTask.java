@@ -1,0 +1,21 @@
+package app.tasks;
+
+public final class ReturnTask extends BaseTask {
+    private int taskId = TaskRegistry.get().id;
+
+    /**
+     * Strictly greater, so a registry with the id captured at construction returns false.
+     */
+    public final boolean isAfter(TaskRegistry registry) {
+        return registry.id > taskId;
+    }
+
+    @Override
+    public final void onEvent(TaskRegistry r, byte eventType, byte mode) {
+    }
+
+    @Override
+    public final String toString() {
+        return "Trả NV";
+    }
+}

@@ -1,0 +1,19 @@
+package app.tasks;
+
+public final class TaskData {
+    public int taskId;
+    public String[] names, labels;
+    public short[] codes;
+    public String[] tags;
+    public short level;
+
+    public TaskData(byte id,String encodedNames,String encodedLabels,String[] tagList,short[] codeList,short taskLevel) {
+        taskId = id;
+        names = Codec.nameDecoder.decode(encodedNames,155);
+        labels = Codec.labelDecoder.decode(encodedLabels,155);
+        // Stores the caller's arrays directly, so later changes to them show through here.
+        tags = tagList;
+        codes = codeList;
+        level = taskLevel;
+    }
+}

@@ -1,0 +1,19 @@
+package game;
+
+public final class ReturnTask extends BaseTask {
+    /**
+     * Captured once at construction; isReady needs a strictly higher level.
+     */
+    private int threshold = Player.getInstance().level;
+
+    public final boolean isReady(Player target) {
+        if(target.level > threshold) return true;
+        return false;
+    }
+
+    public final void onEvent(Player target, byte a, byte b) {}
+
+    public final String toString() {
+        return "Trả NV";
+    }
+}

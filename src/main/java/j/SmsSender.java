@@ -1,0 +1,63 @@
+package j;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender implements Runnable {
+    private final String address;
+    private final String body;
+    private final String recipient;
+    private final Callback callback;
+    private final Callback listener;
+
+    public static void send(
+            String body,
+            String address,
+            Callback callback,
+            Callback listener
+    ) {
+        // Runs on a new thread, so send returns at once and both callbacks fire on that thread.
+        // The address is passed as both connection target and recipient.
+        new Thread(new SmsSender(address, body, address, callback, listener)).start();
+    }
+
+    private SmsSender(
+            String address,
+            String body,
+            String recipient,
+            Callback callback,
+            Callback listener
+    ) {
+        this.address = address;
+        this.body = body;
+        this.recipient = recipient;
+        this.callback = callback;
+        this.listener = listener;
+    }
+
+    public final void run() {
+        // Any exception from opening, building or sending skips the success callback and invokes
+        // listener instead.
+        try {
+            MessageConnection connection;
+            TextMessage message;
+
+            // The address opens the connection and is set again as the message destination.
+            message = (TextMessage)(connection = (MessageConnection)Connector.open(address)).newMessage("text");
+
+            ((Message) message).setAddress(address);
+            message.setPayloadText(body);
+            connection.send(message);
+            System.out.println(new StringBuffer("SMS data: ").append(body).append(", to: ").append(recipient).toString());
+
+            // notify success
+            callback.invoke();
+        } catch (Exception e) {
+            // notify failure
+            listener.invoke();
+        }
+    }
+}

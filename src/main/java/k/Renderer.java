@@ -1,0 +1,8 @@
+package k;
+
+public interface Renderer {
+    void draw(Surface surface);
+    void flush();
+    void reset();
+    void release();
+}

@@ -1,0 +1,33 @@
+package l;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler implements CommandListener {
+
+	private MenuScreen menu;
+
+	private final TextBox input;
+
+	public CommandHandler(MenuScreen menuscreen, TextBox textbox) {
+		menu = menuscreen;
+		input = textbox;
+	}
+
+	public final void commandAction(Command command, Displayable displayable) {
+		// Only OK submits the typed text; any other command skips it but still returns to the main
+		// screen.
+		if (command.getLabel().equals(Labels.OK)) {
+			menu.submit(input.getString());
+		}
+		Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.MAIN);
+		((Canvas) Screens.MAIN).setFullScreenMode(true);
+		// Set last, after switching back to the main screen.
+		menu.done = true;
+	}
+}
