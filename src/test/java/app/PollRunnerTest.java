@@ -1,0 +1,33 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+public class PollRunnerTest {
+    @Test
+    public void startLogsInWithTheVersionThenAsksForStatus() throws Exception {
+        MidletHost.start();
+        assertEquals("login 1.8.8", MidletHost.expect("login"));
+        assertEquals("status", MidletHost.expect("status"));
+        assertEquals(SessionState.finished, Session.state);
+    }
+
+    @Test
+    public void keepsTryingUntilTheServerTakesTheLogIn() throws Exception {
+        MidletHost.start();
+        MidletHost.clear();
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        Settings.port = closed.getLocalPort();
+        closed.close();
+        Thread runner = new Thread(new PollRunner(new PollTask()));
+        runner.start();
+        Thread.sleep(7000);
+        assertNotEquals(SessionState.finished, Session.state);
+        Settings.port = MidletHost.port();
+        assertEquals("login 1.8.8", MidletHost.expect("login"));
+        runner.join(25000);
+        assertEquals(SessionState.finished, Session.state);
+    }
+}
