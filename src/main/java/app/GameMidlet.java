@@ -9,6 +9,7 @@ import lib.Display;
 public final class GameMidlet extends MIDlet {
     public static GameMidlet instance;
     public static int gameStatus;
+    public static String server;
 
     protected void startApp() {
         if (instance != null) {
@@ -26,6 +27,6 @@ public final class GameMidlet extends MIDlet {
 
     protected void destroyApp(boolean unconditional) {
         PollTask.running = false;
-        Network.getInstance().close();
+        Network.close();
     }
 }

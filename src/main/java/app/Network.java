@@ -22,7 +22,7 @@ public final class Network {
 
     // Connects afresh and sends the log-in request; the session is finished once it has gone out.
     public void sendRequest(String host, int port, String version) {
-        close();
+        disconnect();
         try {
             connection = (StreamConnection) Connector.open("socket://" + host + ":" + port);
             out = connection.openDataOutputStream();
@@ -62,7 +62,11 @@ public final class Network {
         }
     }
 
-    public void close() {
+    public static void close() {
+        getInstance().disconnect();
+    }
+
+    private void disconnect() {
         try {
             if (out != null) {
                 out.close();

@@ -12,7 +12,7 @@ public final class PollTask {
 
     // Drops the previous attempt's connection.
     public void prepare() {
-        Network.getInstance().close();
+        Network.close();
     }
 
     public void configure(Config config, int options) {
