@@ -54,6 +54,8 @@ public class CodecRegistry
                 if(handler.isClosed())
                 {
                     handlers.removeElement(handler);
+                    // the next handler has moved into this index
+                    index--;
                 }
             }
         }

@@ -1,0 +1,5 @@
+package app.codec;
+
+/** What a segment carries attached to it. */
+public final class Attachment {
+}

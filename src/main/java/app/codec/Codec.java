@@ -1,0 +1,5 @@
+package app.codec;
+
+/** One half of a codec pair. */
+public final class Codec {
+}

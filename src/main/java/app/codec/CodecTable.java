@@ -1,0 +1,6 @@
+package app.codec;
+
+/** A codec table: its entries, read by index. */
+public final class CodecTable {
+    public Entry[] entries;
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+/** The first part of a codec entry. */
+public final class EntryFirst {
+}

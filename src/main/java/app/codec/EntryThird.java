@@ -1,0 +1,5 @@
+package app.codec;
+
+/** The third part of a codec entry. */
+public final class EntryThird {
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+/** A segment's format. */
+public final class Format {
+}

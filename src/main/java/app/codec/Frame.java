@@ -1,0 +1,5 @@
+package app.codec;
+
+/** One frame of an asset's animation. */
+public final class Frame {
+}

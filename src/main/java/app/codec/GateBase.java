@@ -1,0 +1,6 @@
+package app.codec;
+
+/** The base of the language check. */
+public abstract class GateBase {
+    public abstract void checkLanguage();
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+import java.util.Vector;
+
+/** The handlers of a codec registry. */
+public final class HandlerList extends Vector {
+}

@@ -1,0 +1,6 @@
+package app.codec;
+
+/** The kind of an effect. */
+public final class Template {
+    public int id;
+}

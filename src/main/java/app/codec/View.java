@@ -1,0 +1,20 @@
+package app.codec;
+
+import javax.microedition.lcdui.Displayable;
+
+import app.GameMidlet;
+import lib.Display;
+
+/** A screen that the navigator opens. */
+public final class View {
+    public final Displayable screen;
+
+    public View(Displayable screen) {
+        this.screen = screen;
+    }
+
+    public void show() {
+        Navigator.current = this;
+        Display.getDisplay(GameMidlet.instance).setCurrent(screen);
+    }
+}
