@@ -5,7 +5,9 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
+import java.util.Vector;
 
 import lib.Canvas;
 import lib.Display;
@@ -18,6 +20,7 @@ public final class MainView extends Canvas implements CommandListener {
     private static MainView view;
 
     private final Command chat = new Command(Labels.CHAT, Command.SCREEN, 1);
+    private final Vector commands = new Vector();
 
     private MainView() {
         addCommand(chat);
@@ -31,17 +34,37 @@ public final class MainView extends Canvas implements CommandListener {
         return view;
     }
 
+    public void addCommand(Command command) {
+        super.addCommand(command);
+        commands.addElement(command);
+    }
+
+    // Full screen hides the soft-key labels: the left soft key lists the commands instead.
+    protected void keyPressed(int keyCode) {
+        if (keyCode != -6) {
+            return;
+        }
+        final List menu = new List("Menu", List.IMPLICIT);
+        for (int i = 0; i < commands.size(); i++) {
+            menu.append(((Command) commands.elementAt(i)).getLabel(), null);
+        }
+        menu.setCommandListener(new CommandListener() {
+            public void commandAction(Command command, Displayable displayable) {
+                Display.getDisplay(GameMidlet.instance).setCurrent(MainView.this);
+                MainView.this.commandAction((Command) commands.elementAt(menu.getSelectedIndex()), MainView.this);
+            }
+        });
+        Display.getDisplay(GameMidlet.instance).setCurrent(menu);
+    }
+
     public void scrollToEnd() {
         currentLine = Client.getInstance().getCurrentBuffer().items.size() - 1;
         repaint();
     }
 
+    // The chat stays this canvas's view while a text box is over it.
     protected void showNotify() {
         shown = true;
-    }
-
-    protected void hideNotify() {
-        shown = false;
     }
 
     protected void paint(Graphics g) {
