@@ -2,7 +2,7 @@ package app.game;
 
 import java.util.Random;
 
-public final class GameLoop
+public final class Ticker
         implements Runnable {
     public static long sleepMillis;
     private int limit;
@@ -13,7 +13,7 @@ public final class GameLoop
         initDefaults();
     }
 
-    GameLoop(int limit) {
+    Ticker(int limit) {
         this.limit = limit;
     }
 

@@ -1,0 +1,39 @@
+package app.game;
+
+import app.Network;
+
+/** Base of the auto features: the target map and zone, and travelling there. */
+public abstract class BaseBot {
+    public static boolean ready;
+    public static boolean busy;
+
+    protected int saved;
+    protected int mode;
+    protected String targetMap;
+    protected int routeOption;
+    protected int readyState;
+
+    public void reset() {
+        saved = -1;
+        mode = -1;
+        targetMap = null;
+        routeOption = -1;
+        readyState = -1;
+    }
+
+    public abstract void onInit();
+
+    public abstract void waitPk();
+
+    public static boolean isReady() {
+        return ready;
+    }
+
+    public static void setBusy(boolean value) {
+        busy = value;
+    }
+
+    public void setMode(int map, int zone, int option, int state) {
+        Network.getInstance().send("setMode " + map + " " + zone + " " + option + " " + state);
+    }
+}

@@ -1,0 +1,8 @@
+package app.game;
+
+/** An enemy on the map. */
+public final class Enemy {
+    public boolean alive;
+    public int hp;
+    public int timer;
+}

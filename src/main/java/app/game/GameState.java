@@ -1,0 +1,20 @@
+package app.game;
+
+import app.Network;
+
+/** Where to wait for pk: map, x, y and zone (-1 while unset); and the chat. */
+public final class GameState {
+    public static GameState instance = new GameState();
+    public static int pkState = -1;
+    public static int waitMillis = -1;
+    public static int retryCount = -1;
+    public static int phase = -1;
+
+    public static void refresh() {
+        Screen.flush();
+    }
+
+    public static void sendChat(String text) {
+        Network.getInstance().send("chat " + text);
+    }
+}

@@ -1,0 +1,8 @@
+package app.game;
+
+/** Small helpers. */
+public final class Utils {
+    public static void pause(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+}
