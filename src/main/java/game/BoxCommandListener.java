@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.GameMidlet;
 import lib.Canvas;
 import lib.Display;
 import lib.TextBox;

@@ -7,10 +7,10 @@ public class ItemList {
     public final void updateAll(Context ctx, int d, int k) {
         int y=0;
         while(y<items.size()) {
-            Item item=null;
+            Poll item=null;
             // Null slots are skipped, not removed, so the vector can keep holding them between
             // passes.
-            if((item=(Item)items.elementAt(y))!=null) {
+            if((item=(Poll)items.elementAt(y))!=null) {
                 item.update(ctx, d, k);
             }
             ++y;
@@ -20,8 +20,8 @@ public class ItemList {
     public final void drawAll(Context c, int e, int k) {
         int j=0;
         while(j<items.size()) {
-            Item item=null;
-            if((item=(Item)items.elementAt(j))!=null) {
+            Poll item=null;
+            if((item=(Poll)items.elementAt(j))!=null) {
                 item.draw(c, e, k);
             }
             ++j;
@@ -30,8 +30,8 @@ public class ItemList {
 
     public final void cleanup(byte planetId, int modalState) {
         for(int i=0; i<items.size(); ++i) {
-            Item item=null;
-            if((item=(Item)items.elementAt(i))!=null) {
+            Poll item=null;
+            if((item=(Poll)items.elementAt(i))!=null) {
                 // prepare runs before isDone is read, so an item that prepare marks done is
                 // dropped in this same pass.
                 item.prepare();

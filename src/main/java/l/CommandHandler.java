@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.GameMidlet;
 import lib.Canvas;
 import lib.Display;
 import lib.TextBox;
@@ -25,7 +26,7 @@ public final class CommandHandler implements CommandListener {
 		if (command.getLabel().equals(Labels.OK)) {
 			menu.submit(input.getString());
 		}
-		Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.MAIN);
+		Display.getDisplay(GameMidlet.instance).setCurrent(Screens.MAIN);
 		((Canvas) Screens.MAIN).setFullScreenMode(true);
 		// Set last, after switching back to the main screen.
 		menu.done = true;

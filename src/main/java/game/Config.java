@@ -1,0 +1,5 @@
+package game;
+
+/** A saved set of settings. */
+public final class Config {
+}

@@ -1,0 +1,5 @@
+package game;
+
+/** The extra data a GameEntry carries. */
+public final class EntryExtra {
+}

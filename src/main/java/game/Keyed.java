@@ -1,0 +1,6 @@
+package game;
+
+/** A value that KeyedCache keeps under its key. */
+public class Keyed {
+    public short key;
+}

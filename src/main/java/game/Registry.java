@@ -1,0 +1,7 @@
+package game;
+
+import java.util.Hashtable;
+
+/** Values by key. */
+public final class Registry extends Hashtable {
+}

@@ -1,0 +1,10 @@
+package game;
+
+import javax.microedition.lcdui.Displayable;
+
+import app.MainView;
+
+/** The screens the program shows. */
+public final class Screens {
+    public static Displayable game = MainView.getView();
+}

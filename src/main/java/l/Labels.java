@@ -1,0 +1,6 @@
+package l;
+
+/** Command labels. */
+public final class Labels {
+    public static final String OK = "OK";
+}
