@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.GameMidlet;
 import lib.Canvas;
 import lib.Display;
 import lib.TextBox;
@@ -25,7 +26,7 @@ public final class InputCommandListener implements CommandListener {
 		}
 
 		// Return to the full-screen game canvas whichever command was chosen
-		Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.gameCanvas);
+		Display.getDisplay(GameMidlet.instance).setCurrent(Screens.gameCanvas);
 		((Canvas) Screens.gameCanvas).setFullScreenMode(true);
 		// Set for every command, not only OK.
 		this.host.handled = true;

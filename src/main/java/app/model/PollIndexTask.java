@@ -28,7 +28,7 @@ public final class PollIndexTask implements Runnable {
         if (Session.get().pollsReady) {
             PollSession.get().startNext();
         }
-        Poll.reset();
-        Poll.active = false;
+        Store.reset();
+        Store.active = false;
     }
 }

@@ -34,7 +34,7 @@ public class PollModel
             {
                 // finished is read after reset(), so the value reset() leaves decides removal.
                 poll.reset(); if (poll.finished)
-                polls.removeElement(poll);
+                { polls.removeElement(poll); i--; }
             }
 
         // these two state/param combinations discard every poll

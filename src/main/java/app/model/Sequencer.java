@@ -41,7 +41,7 @@ public final class Sequencer {
 	/**
 	 * A third outside 0 to 5 makes no table call, and step() then never changes mode.
 	 */
-	public final void step(Table table) {
+	public final void step(Runner table) {
 		
 		if(this.third==0) {
 			

@@ -1,0 +1,5 @@
+package app.model;
+
+/** What a FrameSink takes its frames from. */
+public final class FrameSource {
+}

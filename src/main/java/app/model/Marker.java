@@ -1,0 +1,5 @@
+package app.model;
+
+/** A mark set on a moving frame. */
+public final class Marker {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+import java.util.Vector;
+
+/** A PollModel's polls. */
+public final class PollList extends Vector {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** An option of a poll's data. */
+public final class PollOption {
+}
