@@ -36,7 +36,7 @@ public class ItemList {
                 // dropped in this same pass.
                 item.prepare();
                 if (item.isDone)
-                    items.removeElement(item);
+                    { items.removeElement(item); i--; }
             }
         }
         // drop every item in these two states
