@@ -1,0 +1,6 @@
+package g;
+
+/** The map the player is on. */
+public final class GameMap {
+    public static int mapId = -1;
+}

@@ -1,0 +1,23 @@
+package g;
+
+import app.Network;
+
+/** The spot where "Auto đứng chờ pk" stands (-1: not set); its chat line is a request. */
+public final class PkSettings {
+    public static int mapId = -1;
+    public static int zoneId = -1;
+    public static int x = -1;
+    public static int y = -1;
+    public static PkSettings instance;
+
+    // Brings the shared instance up, making it the first time.
+    public static void update() {
+        if (instance == null) {
+            instance = new PkSettings();
+        }
+    }
+
+    public static void chat(String text) {
+        Network.getInstance().send("chat " + text);
+    }
+}

@@ -1,0 +1,7 @@
+package i;
+
+import java.util.Vector;
+
+/** Lines of text. */
+public final class LineVector extends Vector {
+}
