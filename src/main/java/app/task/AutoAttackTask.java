@@ -1,7 +1,7 @@
 package app.task;
 
 public final class AutoAttackTask
-        extends Task {
+        extends BaseVote {
 
     @Override
     public final void onStart() {
@@ -26,15 +26,15 @@ public final class AutoAttackTask
                 == 137) {
             SpecialMap.lastId = mapId;
         }
-        if (Task.isWaiting()) {
+        if (BaseVote.isWaiting()) {
             // While waiting, a player move pauses the task instead of walking back.
             if (Player.moved) {
-                Task.setPaused(true);
+                BaseVote.setPaused(true);
                 return;
             }
         } else {
             // Stops only when keepRunning is off and the player is inactive.
-            if (!Task.keepRunning
+            if (!BaseVote.keepRunning
                     && !Player.getInstance().active) {
                 stop();
                 return;
@@ -77,10 +77,10 @@ public final class AutoAttackTask
                 > 0) {
             prepare(count,
                     force);
-            return Task.stepTo(player.x,
+            return BaseVote.stepTo(player.x,
                     player.y);
         }
-        return Task.stepTo(player.x,
+        return BaseVote.stepTo(player.x,
                 player.y);
     }
 

@@ -9,8 +9,8 @@ public class TaskQueue {
      */
     public final void forwardFirst(TaskContext context, int n, int n2) {
         for (int i = 0; i < this.tasks.size(); ++i) {
-            Task task;
-            if ((task = (Task)this.tasks.elementAt(i)) == null) continue;
+            Vote task;
+            if ((task = (Vote)this.tasks.elementAt(i)) == null) continue;
             task.process(context, n, n2);
         }
     }
@@ -20,8 +20,8 @@ public class TaskQueue {
      */
     public final void forwardSecond(TaskContext context, int n, int n2) {
         for (int i = 0; i < this.tasks.size(); ++i) {
-            Task task;
-            if ((task = (Task)this.tasks.elementAt(i)) == null) continue;
+            Vote task;
+            if ((task = (Vote)this.tasks.elementAt(i)) == null) continue;
             task.processAlt(context, n, n2);
         }
     }
@@ -29,11 +29,12 @@ public class TaskQueue {
     // Prepares every task and drops finished ones; the two code pairs below clear the whole queue.
     public final void prune(byte by, int n) {
         for (int i = 0; i < this.tasks.size(); ++i) {
-            Task task;
-            if ((task = (Task)this.tasks.elementAt(i)) == null) continue;
+            Vote task;
+            if ((task = (Vote)this.tasks.elementAt(i)) == null) continue;
             task.prepare();
             if (!task.finished) continue;
             this.tasks.removeElement(task);
+            --i;
         }
         // The clear runs after the loop, so tasks still get prepare called before the queue is
         // emptied.

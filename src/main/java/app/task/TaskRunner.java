@@ -1,7 +1,7 @@
 package app.task;
 
 public final class TaskRunner
-       extends Task
+       extends BaseTask
 {
     public static int counter;
 

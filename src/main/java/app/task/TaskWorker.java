@@ -8,18 +8,18 @@ public final class TaskWorker implements Runnable {
     }
 
     public final void run() {
-        Task task = TaskRegistry.lookup(13);
+        Entity task = TaskRegistry.lookup(13);
         int result = -1;
         if (task != null && task.state != 15) {
             // move only when the task is more than 22 away on either axis
-            if (Math.abs(task.x - Task.bounds().x) > 22 || Math.abs(task.y - Task.bounds().y) > 22) {
-                Task.moveTo(task.x, task.y);
+            if (Math.abs(task.x - Entity.bounds().x) > 22 || Math.abs(task.y - Entity.bounds().y) > 22) {
+                Entity.moveTo(task.x, task.y);
             }
         } else if (Codes.value == 99 || Codes.value == 103
                 || Codes.value == 134 || Codes.value == 135 || Codes.value == 136 || Codes.value == 137) {
             // try index 37 first, then 35
-            if ((result = Task.indexOf(37)) < 0
-                    && (result = Task.indexOf(35)) < 0) {
+            if ((result = Entity.indexOf(37)) < 0
+                    && (result = Entity.indexOf(35)) < 0) {
                 return;
             }
         } else {

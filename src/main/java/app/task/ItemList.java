@@ -1,0 +1,7 @@
+package app.task;
+
+import java.util.Vector;
+
+/** Lines of text. */
+public final class ItemList extends Vector {
+}

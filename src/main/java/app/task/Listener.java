@@ -1,0 +1,6 @@
+package app.task;
+
+/** Told when something it waits for has happened. */
+public interface Listener {
+    void onEvent();
+}

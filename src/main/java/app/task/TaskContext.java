@@ -1,0 +1,5 @@
+package app.task;
+
+/** What a TaskQueue forwards to its handlers. */
+public final class TaskContext {
+}

@@ -1,0 +1,6 @@
+package app.task;
+
+/** The frame count that blinking follows. */
+public final class Ticker {
+    public static int phase;
+}
