@@ -1,0 +1,5 @@
+package j;
+
+/** One frame of the game assets. */
+public final class Frame {
+}

@@ -1,0 +1,5 @@
+package j;
+
+/** One layer of the game assets. */
+public final class Layer {
+}

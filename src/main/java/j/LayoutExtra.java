@@ -1,0 +1,5 @@
+package j;
+
+/** What a layout carries besides its edges. */
+public final class LayoutExtra {
+}

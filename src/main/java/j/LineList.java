@@ -1,0 +1,7 @@
+package j;
+
+import java.util.Vector;
+
+/** Lines of text. */
+public final class LineList extends Vector {
+}

@@ -1,0 +1,5 @@
+package j;
+
+/** The page group a layout belongs to. */
+public final class PageGroup {
+}
