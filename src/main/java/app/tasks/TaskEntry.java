@@ -2,7 +2,6 @@ package app.tasks;
 
 final public class TaskEntry
 {
-    public int priority;
     public String name;
     public TaskEntry( String n, int p )
     {
@@ -45,4 +44,38 @@ final public class TaskEntry
 
     }
 
+
+    public int kind, minLevel, maxLevel;
+    public String title, description;
+    public int priority, duration;
+    /**
+     * kind arrives as a byte, so when set here it stays between -128 and 127.
+     */
+    public TaskEntry(byte kind, int minLevel, int maxLevel, String title, String description, int priority, int duration) {
+        this.minLevel = minLevel; this.maxLevel = maxLevel; this.kind = kind; 
+        this.title = title; this.description = description; this.priority = priority; this.duration = duration;
+    }
+
+    public int id;
+    public String[] names;
+    public int level;
+    public String detail;
+
+    /**
+     * The third string is kept only as lines wrapped to the chosen width.
+     */
+    public TaskEntry(int n, String string, String string2, short s, int n2, String string3) {
+        this.id = n;
+        this.title = string;
+        this.priority = s;
+        this.level = n2;
+        this.detail = string3;
+        // Narrower wrap width on small screens
+        int n3 = 176;
+        // Either condition alone is enough.
+        if (Display.screenWidth == 128 || Display.screenHeight <= 208) {
+            n3 = 100;
+        }
+        this.names = Fonts.normal.splitLines(string2, n3);
+    }
 }

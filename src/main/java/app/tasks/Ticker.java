@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.Random;
 
-public final class TaskRunner
+public final class Ticker
         implements Runnable {
     public static long sleepMillis;
     private int limit;
@@ -13,7 +13,7 @@ public final class TaskRunner
         cinitclone();
     }
 
-    TaskRunner(int limit) {
+    Ticker(int limit) {
         this.limit = limit;
     }
 

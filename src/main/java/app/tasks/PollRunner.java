@@ -1,10 +1,10 @@
 package app.tasks;
 
-public final class TaskRunner
+public final class PollRunner
 implements Runnable {
     private Session owner;
 
-    public TaskRunner( Session owner ) {
+    public PollRunner( Session owner ) {
         this.owner = owner;
     }
 
