@@ -1,5 +1,8 @@
 package app.tasks;
 
+import app.GameMidlet;
+import app.Network;
+
 public final class PollRunner
 implements Runnable {
     private Session owner;

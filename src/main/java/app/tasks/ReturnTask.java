@@ -1,17 +1,17 @@
 package app.tasks;
 
 public final class ReturnTask extends BaseTask {
-    private int taskId = TaskRegistry.get().id;
+    private int taskId = Player.get().id;
 
     /**
      * Strictly greater, so a registry with the id captured at construction returns false.
      */
-    public final boolean isAfter(TaskRegistry registry) {
+    public final boolean isAfter(Player registry) {
         return registry.id > taskId;
     }
 
     @Override
-    public final void onEvent(TaskRegistry r, byte eventType, byte mode) {
+    public final void onEvent(Player r, byte eventType, byte mode) {
     }
 
     @Override

@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.GameMidlet;
 import lib.Canvas;
 import lib.Display;
 import lib.TextBox;
@@ -38,7 +39,7 @@ public final class TextBoxListener implements CommandListener {
             this.handler.onResult(this.textBox.getString());
         }
         // Any command closes the box, not only OK.
-        Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.previous);
+        Display.getDisplay(GameMidlet.instance).setCurrent(Screens.previous);
         ((Canvas) Screens.previous).setFullScreenMode(true);
         // Set only after the result and the previous screen are handled.
         handler.done = true;    //Avisa al manejador que terminó

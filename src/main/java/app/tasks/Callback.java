@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** What a registry's run is handed to call back. */
+public interface Callback {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** A view's cursor. */
+public final class Cursor {
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+import java.util.Vector;
+
+/** Lines of a history. */
+public final class ItemList extends Vector {
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Command labels. */
+public final class Labels {
+    public static final String OK = "OK";
+}

@@ -1,0 +1,17 @@
+package app.tasks;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/** Draws regions of images: hands each call on to a MIDP Graphics. */
+public class Renderer {
+    protected final Graphics g;
+
+    public Renderer(Graphics g) {
+        this.g = g;
+    }
+
+    public void drawRegion(Image img, int sx, int sy, int width, int height, int transform, int x, int y, int anchor) {
+        g.drawRegion(img, sx, sy, width, height, transform, x, y, anchor);
+    }
+}

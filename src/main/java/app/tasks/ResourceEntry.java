@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** An entry of a resource. */
+public final class ResourceEntry {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** An item of a resource. */
+public final class ResourceItem {
+}

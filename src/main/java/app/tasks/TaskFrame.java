@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** One frame of a view's animation. */
+public final class TaskFrame {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** A view's list. */
+public final class TaskList {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** A view's map. */
+public final class TaskMap {
+}
