@@ -1,10 +1,13 @@
 package app.tasks;
 
-public final class TaskRunner
+import app.GameMidlet;
+import app.Network;
+
+public final class PollRunner
 implements Runnable {
     private Session owner;
 
-    public TaskRunner( Session owner ) {
+    public PollRunner( Session owner ) {
         this.owner = owner;
     }
 
