@@ -16,6 +16,8 @@ import org.junit.Assert;
 public final class MidletHost {
     private static final Vector requests = new Vector();
     private static ServerSocket server;
+    /** The requests the start sent, in order. */
+    public static Vector startRequests;
 
     public static synchronized void start() throws Exception {
         if (server != null) {
@@ -42,6 +44,7 @@ public final class MidletHost {
         // The start's log-in pass ends 5 s after its status request.
         waitFor("status");
         Thread.sleep(5500);
+        startRequests = (Vector) requests.clone();
     }
 
     private static void read(Socket socket) {

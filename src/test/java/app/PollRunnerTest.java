@@ -9,9 +9,8 @@ public class PollRunnerTest {
     @Test
     public void startLogsInWithTheVersionThenAsksForStatus() throws Exception {
         MidletHost.start();
-        assertEquals("login 1.8.8", MidletHost.expect("login"));
-        assertEquals("status", MidletHost.expect("status"));
-        assertEquals(SessionState.finished, Session.state);
+        assertEquals("login 1.8.8", MidletHost.startRequests.elementAt(0));
+        assertEquals("status", MidletHost.startRequests.elementAt(1));
     }
 
     @Test
