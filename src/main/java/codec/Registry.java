@@ -9,12 +9,12 @@ public final class Registry {
         cinitclone();
     }
 
-    public static void register(Entry entry) {
+    public static void register(Keyed entry) {
         registry.put(entry.key, entry);
     }
 
-    public static Entry lookup(short id) {
-        return (Entry) registry.get(id);
+    public static Keyed lookup(short id) {
+        return (Keyed) registry.get(id);
     }
 
     public static void cinitclone() {

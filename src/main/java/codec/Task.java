@@ -1,6 +1,6 @@
 package codec;
 
-public final class Task extends Entry {
+public final class Task extends BaseTask {
     private int threshold = Code.current().value;
 
     public final boolean isAbove(Code fg) {

@@ -18,10 +18,10 @@ public final class ListCleanupTask implements Runnable
           // clamp the index into the list's bounds
           if (this.index < 0)
             safe = 0;
-          if (safe >= PollRegistry.items.size())
-            safe = PollRegistry.items.size() - 1;
+          if (safe >= CleanupManager.items.size())
+            safe = CleanupManager.items.size() - 1;
           // removes a single item at given index
-          PollRegistry.removeAt (safe); } catch (final Exception ex) { ex.printStackTrace (); }
+          CleanupManager.removeAt (safe); } catch (final Exception ex) { ex.printStackTrace (); }
     
     java.lang.System.gc();
     

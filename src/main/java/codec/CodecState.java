@@ -1,0 +1,5 @@
+package codec;
+
+/** A bundle's codec state. */
+public final class CodecState {
+}

@@ -1,0 +1,7 @@
+package codec;
+
+import java.util.Hashtable;
+
+/** The codecs by id. */
+public final class CodecTable extends Hashtable {
+}

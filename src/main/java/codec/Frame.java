@@ -1,0 +1,5 @@
+package codec;
+
+/** A frame of a bundle. */
+public final class Frame {
+}

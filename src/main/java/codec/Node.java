@@ -1,0 +1,5 @@
+package codec;
+
+/** A node of a table. */
+public final class Node {
+}

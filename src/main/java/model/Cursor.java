@@ -1,0 +1,5 @@
+package model;
+
+/** A slot's cursor. */
+public final class Cursor {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** What an entry holds. */
+public final class Holder {
+}

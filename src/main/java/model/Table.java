@@ -1,0 +1,7 @@
+package model;
+
+import java.util.Hashtable;
+
+/** One of the engine's tables. */
+public final class Table extends Hashtable {
+}

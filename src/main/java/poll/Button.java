@@ -1,0 +1,5 @@
+package poll;
+
+/** A button of the poll's resources. */
+public final class Button {
+}

@@ -1,0 +1,5 @@
+package poll;
+
+/** A layer of the poll's resources. */
+public final class Layer {
+}

@@ -1,0 +1,5 @@
+package poll;
+
+/** A poll's options. */
+public final class Options {
+}
