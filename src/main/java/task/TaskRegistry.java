@@ -1,5 +1,7 @@
 package task;
 
+import java.util.Enumeration;
+
 public abstract class TaskRegistry {
   
   public static TaskMap taskMap;
@@ -10,14 +12,45 @@ public abstract class TaskRegistry {
   
   public static TaskMap taskIndex;
 
+  public static TaskMap tasks;
+
   static {
     // registers this class with the runtime before the fields are set up
     Static.regClass(24);
+    Static.regClass(35);
     cinitclone();
   }
 
+  public static void register(Task task) {
+    tasks.put(task.key, task);
+  }
+
   /**
-   * Replaces all four maps with new empty ones; this also restores them after clears, which leaves
+   * Returns the first task whose name matches and whose type is 2 or the given type.
+   */
+  public static Task find(String name, byte type) {
+    Enumeration taskest = tasks.elements();
+    Task task;
+    // Stops at the first hit in enumeration order; a task of type 2 matches any given type.
+    do {
+      if (!taskest.hasMoreElements()) {
+        return null;
+      }
+    } while (!((task = (Task) taskest.nextElement()).name.equals(name)
+        && (task.type == 2 || task.type == type)));
+    return task;
+  }
+
+  public static Task get(short key) {
+    return (Task) tasks.get(key);
+  }
+
+  public static short getId(short key) {
+    return get(key).id;
+  }
+
+  /**
+   * Replaces all five maps with new empty ones; this also restores them after clears, which leaves
    * every map null.
    */
   public static void cinitclone() {
@@ -25,13 +58,18 @@ public abstract class TaskRegistry {
     taskQueue = new TaskMap();
     taskPool = new TaskMap();
     taskIndex = new TaskMap();
+    tasks = new TaskMap();
   }
 
+  /**
+   * Until cinitclone runs again, every other method here throws NullPointerException.
+   */
   public static void clears() {
     taskMap = null;
     taskQueue = null;
     taskPool = null;
     taskIndex = null;
+    tasks = null;
   }
   
   public abstract void start(TaskConfig config);

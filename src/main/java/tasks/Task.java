@@ -8,6 +8,9 @@ public final class Task {
     public String name;
     public boolean active;
     public TaskGroup group;
+    // The key tasks.TaskRegistry keeps it under, and the kind Records finds it by.
+    public short key;
+    public byte kind;
 
     /**
      * For types outside 0 to 6 no case matches, so label stays 0; id, active and group keep their

@@ -1,6 +1,6 @@
 package tasks;
 
-public final class Task 
+public final class TaskRecord 
 {
     public String name = "";
     
@@ -26,7 +26,7 @@ public final class Task
      * Every field is assigned here, replacing the declared defaults; null arguments are stored
      * unchanged.
      */
-    public Task(String name, byte kind, short a, short b, int priority,
+    public TaskRecord(String name, byte kind, short a, short b, int priority,
                 String label, TaskConfig config,
                 int index, int count)
     {

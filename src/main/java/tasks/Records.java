@@ -2,7 +2,7 @@ package tasks;
 
 import java.util.Enumeration;
 
-public final class TaskRegistry {
+public final class Records {
     public static TaskMap tasks;
     
     static {
@@ -24,11 +24,12 @@ public final class TaskRegistry {
         return null;
     }
     public static Task lookup(short index) {
-        return (Task) tasks.get(index);
+        // register keys each task by its int index, so the short is looked up as an Integer.
+        return (Task) tasks.get(new Integer(index));
     }
     public static short typeOf(short index) {
         // A null result from lookup throws NullPointerException here.
-        return lookup(index).code;
+        return lookup(index).label;
     }
     public static void cinitclone() {
         tasks = new TaskMap();

@@ -1,0 +1,5 @@
+package task;
+
+/** What a moving state is held by. */
+public final class Holder {
+}

@@ -1,0 +1,5 @@
+package task;
+
+/** A step of a pair. */
+public final class Step {
+}

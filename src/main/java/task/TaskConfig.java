@@ -1,0 +1,5 @@
+package task;
+
+/** What a task registry starts with. */
+public final class TaskConfig {
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+/** Told when an SMS has gone out or has failed. */
+public interface Callback {
+    void done();
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** The settings a task record carries. */
+public final class TaskConfig {
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** An entry of a task buffer. */
+public final class TaskEntry {
+}

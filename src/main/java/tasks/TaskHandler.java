@@ -1,0 +1,5 @@
+package tasks;
+
+/** What handles a task's settings. */
+public final class TaskHandler {
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** A node of a task buffer or pair. */
+public final class TaskNode {
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** What provides a task's settings by id. */
+public final class TaskProvider {
+}
