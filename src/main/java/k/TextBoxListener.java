@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.GameMidlet;
 import lib.Canvas;
 import lib.Display;
 import lib.TextBox;
@@ -25,7 +26,7 @@ public final class TextBoxListener implements CommandListener {
       }
 
       // Every command returns to the game canvas in full-screen mode.
-      Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.gameCanvas);
+      Display.getDisplay(GameMidlet.instance).setCurrent(Screens.gameCanvas);
       ((Canvas) Screens.gameCanvas).setFullScreenMode(true);
       // Mark that the text box has been left, whichever command closed it
       this.actions.textBoxClosed = true;

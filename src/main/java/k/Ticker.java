@@ -2,13 +2,18 @@ package k;
 
 import java.util.Random;
 
-public final class TaskRunner
+public final class Ticker
         implements Runnable {
     public static long delayMillis;
     private int id;
     public static int count;
+    // The game this auto works on: its state, message line, controller and screen.
+    static final Device device = new Device();
+    static final Console display = new Console();
+    static final AutoController controller = new AutoController();
+    static final Screens screen = new Screens();
 
-    TaskRunner(int id) {
+    Ticker(int id) {
         this.id = id;
     }
 

@@ -1,0 +1,5 @@
+package k;
+
+/** An area of a task catalog. */
+public final class AreaRecord {
+}

@@ -1,0 +1,17 @@
+package k;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/** Draws regions of images: hands each call on to a MIDP Graphics. */
+public final class Canvas {
+    private final Graphics g;
+
+    public Canvas(Graphics g) {
+        this.g = g;
+    }
+
+    public void draw(Image img, int sx, int sy, int width, int height, int transform, int x, int y, int anchor) {
+        g.drawRegion(img, sx, sy, width, height, transform, x, y, anchor);
+    }
+}

@@ -1,0 +1,5 @@
+package k;
+
+/** What decodes a bundle's data. */
+public final class Decoder {
+}

@@ -1,0 +1,6 @@
+package k;
+
+/** The game's state on this device: status 72 is standing at Okaza. */
+public final class Device {
+    public int status;
+}

@@ -1,0 +1,6 @@
+package k;
+
+/** An entry of the registry by key. */
+public final class Entry {
+    public short key;
+}

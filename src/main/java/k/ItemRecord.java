@@ -1,0 +1,5 @@
+package k;
+
+/** An item of a task catalog. */
+public final class ItemRecord {
+}

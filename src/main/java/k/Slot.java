@@ -1,0 +1,5 @@
+package k;
+
+/** A slot of a bundle. */
+public final class Slot {
+}
