@@ -1,0 +1,5 @@
+package app.poll;
+
+/** What a tally hands on to its votes. */
+public final class Ballot {
+}

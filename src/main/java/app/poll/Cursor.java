@@ -1,0 +1,5 @@
+package app.poll;
+
+/** A snapshot's cursor. */
+public final class Cursor {
+}

@@ -1,0 +1,6 @@
+package app.poll;
+
+/** The map the player is on. */
+public final class GameMap {
+    public static int mapId;
+}

@@ -1,0 +1,5 @@
+package app.poll;
+
+/** What a registry processes. */
+public interface Handler {
+}

@@ -1,0 +1,5 @@
+package app.poll;
+
+/** A snapshot's lookup. */
+public final class Lookup {
+}

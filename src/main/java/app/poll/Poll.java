@@ -1,0 +1,7 @@
+package app.poll;
+
+/** A poll held in a slot: its owner and its key in the cache. */
+public final class Poll {
+    public Target target = new Target();
+    public String key;
+}

@@ -1,0 +1,6 @@
+package app.poll;
+
+/** The last special map chosen. */
+public final class Selection {
+    public static int lastChoice;
+}

@@ -1,0 +1,5 @@
+package app.poll;
+
+/** The base of a menu action. */
+public abstract class TaskBase {
+}

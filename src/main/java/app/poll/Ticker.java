@@ -1,0 +1,6 @@
+package app.poll;
+
+/** The frame count. */
+public final class Ticker {
+    public static int frame;
+}

@@ -1,0 +1,5 @@
+package app.poll;
+
+/** A snapshot's tracker. */
+public final class Tracker {
+}
