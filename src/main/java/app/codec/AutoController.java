@@ -1,6 +1,6 @@
 package app.codec;
 
-/** Steps the auto feature that is playing, until it has finished. */
+/** Steps the auto feature that is playing. */
 public final class AutoController {
     private static AutoController instance;
 
@@ -14,7 +14,7 @@ public final class AutoController {
     }
 
     public void step() {
-        if (current != null && !AutoTask.finished) {
+        if (current != null) {
             current.play();
         }
     }

@@ -4,16 +4,14 @@ import app.Network;
 
 /** An auto feature: plays one step for the user per play(); the player's actions go out as requests. */
 public abstract class AutoTask {
-    public static boolean finished;
-
+    // Nothing is kept in the base: a feature starts from the client's state as it is.
     public void init() {
-        finished = false;
     }
 
     public abstract void play();
 
-    public static void finish(boolean done) {
-        finished = done;
+    public static void finish(boolean dead) {
+        Network.getInstance().send("finish " + dead);
     }
 
     protected void goToMap(int mapId, int zoneId, int x, int y) {
