@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import lib.Canvas;
@@ -20,7 +21,8 @@ public final class MainView extends Canvas implements CommandListener {
     private static MainView view;
 
     private final Command chat = new Command(Labels.CHAT, Command.SCREEN, 1);
-    private final Vector commands = new Vector();
+    final Vector commands = new Vector();
+    private final Hashtable autos = new Hashtable();
 
     private MainView() {
         addCommand(chat);
@@ -39,6 +41,11 @@ public final class MainView extends Canvas implements CommandListener {
         commands.addElement(command);
     }
 
+    public void addAuto(Auto auto) {
+        addCommand(auto.command);
+        autos.put(auto.command, auto);
+    }
+
     // Full screen hides the soft-key labels: the left soft key lists the commands instead.
     protected void keyPressed(int keyCode) {
         if (keyCode != -6) {
@@ -50,6 +57,9 @@ public final class MainView extends Canvas implements CommandListener {
         }
         menu.setCommandListener(new CommandListener() {
             public void commandAction(Command command, Displayable displayable) {
+        if (autos.containsKey(command)) {
+            Auto.choose((Auto) autos.get(command));
+        }
                 Display.getDisplay(GameMidlet.instance).setCurrent(MainView.this);
                 MainView.this.commandAction((Command) commands.elementAt(menu.getSelectedIndex()), MainView.this);
             }
@@ -86,6 +96,9 @@ public final class MainView extends Canvas implements CommandListener {
     }
 
     public void commandAction(Command command, Displayable displayable) {
+        if (autos.containsKey(command)) {
+            Auto.choose((Auto) autos.get(command));
+        }
         if (command == chat) {
             TextBox box = new TextBox(Labels.CHAT, "", 100, TextField.ANY);
             box.addCommand(new Command(Labels.CONFIRM, Command.OK, 1));

@@ -95,6 +95,17 @@ public final class MidletHost {
         }
     }
 
+    /** The requests read so far, in order, once a marker sent after them has come back; the record is then emptied. */
+    public static String sent() throws InterruptedException {
+        Network.getInstance().send("mark");
+        expect("mark");
+        synchronized (requests) {
+            String sent = requests.toString();
+            requests.removeAllElements();
+            return sent;
+        }
+    }
+
     /** Forgets every request read so far. */
     public static void clear() {
         synchronized (requests) {

@@ -13,23 +13,9 @@ import app.Network;
 import app.Session;
 
 public class PollPackageTest {
-	static int kept = -1;
-
-	// The requests read since the last call, once a marker sent after them has arrived; those read
-	// before the first call stay on the record for other tests.
 	static String sent() throws Exception {
 		MidletHost.start();
-		Network.getInstance().send("mark");
-		MidletHost.expect("mark");
-		java.lang.reflect.Field f = MidletHost.class.getDeclaredField("requests");
-		f.setAccessible(true);
-		java.util.Vector v = (java.util.Vector) f.get(null);
-		synchronized (v) {
-			kept = kept < 0 ? v.size() : kept;
-			String s = v.subList(kept, v.size()).toString();
-			v.setSize(kept);
-			return s;
-		}
+		return MidletHost.sent();
 	}
 
 	@Test
