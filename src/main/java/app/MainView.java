@@ -57,9 +57,6 @@ public final class MainView extends Canvas implements CommandListener {
         }
         menu.setCommandListener(new CommandListener() {
             public void commandAction(Command command, Displayable displayable) {
-        if (autos.containsKey(command)) {
-            Auto.choose((Auto) autos.get(command));
-        }
                 Display.getDisplay(GameMidlet.instance).setCurrent(MainView.this);
                 MainView.this.commandAction((Command) commands.elementAt(menu.getSelectedIndex()), MainView.this);
             }
