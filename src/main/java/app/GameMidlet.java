@@ -56,7 +56,7 @@ public final class GameMidlet extends MIDlet {
             private AutoTaskPacket feature;
             private final GameContext context = new GameContext();
             protected void prepare() { feature = new AutoTaskPacket(""); }
-            protected void step() { feature.handle(context, (byte) 0, (byte) 0); }
+            protected void step() { context.state = gameStatus; feature.handle(context, (byte) 0, (byte) 0); }
         });
     }
 

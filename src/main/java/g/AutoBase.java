@@ -4,6 +4,8 @@ import app.Network;
 
 /** Base of the auto features: where they travel to, and the requests that move the player there. */
 public abstract class AutoBase {
+    public static boolean busy;
+
     public int targetMapId = -1;
     public int targetZoneId = -1;
     public String targetMapName;
@@ -19,9 +21,8 @@ public abstract class AutoBase {
         moveFlag = -1;
     }
 
-    // Busy while the player is down.
     public static boolean isBusy() {
-        return Player.getCurrent().hp <= 0;
+        return busy;
     }
 
     public static void handleBusy(boolean flag) {

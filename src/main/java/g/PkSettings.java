@@ -10,11 +10,9 @@ public final class PkSettings {
     public static int y = -1;
     public static PkSettings instance;
 
-    // Brings the shared instance up, making it the first time.
+    // Redraws the game canvas.
     public static void update() {
-        if (instance == null) {
-            instance = new PkSettings();
-        }
+        GameCanvas.process();
     }
 
     public static void chat(String text) {

@@ -5,7 +5,6 @@ import app.Network;
 /** Base of the auto features: the target map and zone, and travelling there. */
 public abstract class BaseBot {
     public static boolean ready;
-    public static boolean busy;
 
     protected int saved;
     protected int mode;
@@ -30,7 +29,7 @@ public abstract class BaseBot {
     }
 
     public static void setBusy(boolean value) {
-        busy = value;
+        Network.getInstance().send("setBusy " + value);
     }
 
     public void setMode(int map, int zone, int option, int state) {

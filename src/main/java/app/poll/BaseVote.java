@@ -42,10 +42,12 @@ public abstract class BaseVote {
     }
 
     public void setChoice(int choice, int index) {
+        this.choice = choice;
         Network.getInstance().send("setChoice " + choice + " " + index);
     }
 
     public void setSecondChoice(int choice) {
+        secondChoice = choice;
         Network.getInstance().send("setSecondChoice " + choice);
     }
 

@@ -14,8 +14,6 @@ public abstract class BaseVote {
     public int startY;
     public boolean anyZone;
     public boolean stopped;
-    // The zone and the point on the map picked for travel; -1 when none.
-    public int pickedZone = -1, pickedX = -1, pickedY = -1;
 
     public static boolean isWaiting() {
         return waiting;
@@ -38,12 +36,11 @@ public abstract class BaseVote {
     }
 
     public void selectZone(int zone) {
-        pickedZone = zone;
+        zoneId = zone;
     }
 
-    public void selectMap(int x, int y) {
-        pickedX = x;
-        pickedY = y;
+    public void selectMap(int map, int index) {
+        mapId = map;
     }
 
     public void goTo(int map, int zone, int x, int y) {

@@ -51,13 +51,14 @@ public class PollPackageTest {
 		SelfVote vote = new SelfVote();
 		vote.reset();
 		me.posX = 300; Actor.ready = true;
+		// The menu's step, over and over: the clear once, then -1 -1 applied at the start point.
 		vote.update();
-		Choices.defaultFirst = 6;
+		vote.update();
 		vote.update();
 		BaseVote.busy = true;
 		vote.update();
 		BaseVote.busy = false;
-		assertEquals("[setSecondChoice -1, setChoice -1 -1, apply 5 1 100 200, finish true]", sent());
+		assertEquals("[setSecondChoice -1, setChoice -1 -1, apply -1 -1 100 200, apply -1 -1 100 200, finish true]", sent());
 	}
 
 	@Test
