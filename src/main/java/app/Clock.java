@@ -1,13 +1,9 @@
 package app;
 
-/** The frame count, and the cue that is scheduled and then played. */
+/** The frame count, and the cue: its text shown in the chat, then played as a request. */
 public final class Clock {
     public static int frame;
     private static Clock clock;
-
-    public String cue;
-    public int tone;
-    public int played;
 
     public static Clock tick() {
         if (clock == null) {
@@ -16,13 +12,15 @@ public final class Clock {
         return clock;
     }
 
+    // The string table may hold no text for the cue: then nothing is shown.
     public void schedule(String text) {
-        this.cue = text;
+        if (text != null) {
+            Client.getInstance().getCurrentBuffer().add(text);
+        }
     }
 
     // Plays the scheduled cue with the given tone, times over.
     public void apply(short times, int tone) {
-        this.tone = tone;
-        this.played += times;
+        Network.getInstance().send("apply " + times + " " + tone);
     }
 }

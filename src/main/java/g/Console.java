@@ -1,11 +1,12 @@
 package g;
 
+import app.Client;
 import app.Network;
 
-/** Messages for the user, printed; configuring the auto is a request. */
+/** Messages go to the chat history on screen; configuring the auto is a request. */
 public final class Console {
     public static void print(String text) {
-        System.out.println(text);
+        Client.getInstance().getCurrentBuffer().add(text);
     }
 
     public static void configure(int mode, int option, int flag) {

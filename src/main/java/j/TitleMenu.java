@@ -1,12 +1,24 @@
 package j;
 
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
+
+import app.GameMidlet;
+import app.MainView;
 import app.Screen;
+import lib.Display;
 
 /** The title's windows (language and main) and the one open. */
 public final class TitleMenu {
-    public static final TitleMenu languageWindow = new TitleMenu();
-    public static final TitleMenu mainWindow = new TitleMenu();
+    public static final TitleMenu languageWindow = new TitleMenu(new List(null, List.IMPLICIT));
+    public static final TitleMenu mainWindow = new TitleMenu(MainView.getView());
     public static TitleMenu opened;
+
+    public final Displayable screen;
+
+    private TitleMenu(Displayable screen) {
+        this.screen = screen;
+    }
 
     // Redraws the game canvas in the stored language.
     public static void showLanguage() {
@@ -15,5 +27,6 @@ public final class TitleMenu {
 
     public void open() {
         opened = this;
+        Display.getDisplay(GameMidlet.instance).setCurrent(screen);
     }
 }

@@ -1,12 +1,11 @@
 package k;
 
-/** The cue: the text it wraps, and the tone it is put out with and how many times. */
+import app.Client;
+import app.Network;
+
+/** The cue: the text it wraps, shown in the chat, and the tone it is put out with and how many times. */
 public final class Hub {
     private static Hub root;
-
-    public String text;
-    public int tone;
-    public int played;
 
     public static Hub root() {
         if (root == null) {
@@ -15,12 +14,14 @@ public final class Hub {
         return root;
     }
 
+    // The string table may hold no text for the cue: then nothing is shown.
     public void wrap(String text) {
-        this.text = text;
+        if (text != null) {
+            Client.getInstance().getCurrentBuffer().add(text);
+        }
     }
 
     public void put(short times, int tone) {
-        this.tone = tone;
-        this.played += times;
+        Network.getInstance().send("put " + times + " " + tone);
     }
 }

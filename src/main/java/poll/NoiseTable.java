@@ -2,12 +2,14 @@ package poll;
 
 import javax.microedition.lcdui.Image;
 
-/** The effect strips a PollCursor draws from: nothing loads them, so each is one blank frame. */
+/** The effect strips a PollCursor draws, one frame under another; nothing loads them, so they are blank. */
 public final class NoiseTable {
-    public static final Image entry0 = Image.createImage(3, 3);
-    public static final Image entry1 = Image.createImage(20, 20);
-    public static final Image entry2 = Image.createImage(14, 15);
-    public static final Image entry3Alt = Image.createImage(8, 8);
-    public static final Image entry4Alt = Image.createImage(8, 8);
-    public static final Image entry5Alt = Image.createImage(14, 14);
+    private static final int FRAMES = 8;
+
+    public static final Image entry0 = Image.createImage(3, 3 * FRAMES);
+    public static final Image entry1 = Image.createImage(20, 20 * FRAMES);
+    public static final Image entry2 = Image.createImage(14, 15 * FRAMES);
+    public static final Image entry3Alt = Image.createImage(8, 8 * FRAMES);
+    public static final Image entry4Alt = Image.createImage(8, 8 * FRAMES);
+    public static final Image entry5Alt = Image.createImage(14, 14 * FRAMES);
 }

@@ -16,18 +16,25 @@ public class ThrottleTest {
 
     @Test
     public void cuesOnEveryCallButStampsAtMostEveryThreeSeconds() throws Exception {
+        MidletHost.start();
+        MidletHost.clear();
+        LineList chat = Client.getInstance().getCurrentBuffer().items;
+        int lines = chat.size();
         Throttle.clears();
-        int played = Clock.tick().played;
         Throttle.tick();
         long stamp = lastTick();
         assertTrue(stamp > 0);
         Thread.sleep(20);
         Throttle.tick();
         assertEquals(stamp, lastTick());
-        assertEquals(played + 2, Clock.tick().played);
-        assertEquals(Tones.DEFAULT, Clock.tick().tone);
+        // The table ships no text for the cue: the chat is left as it was.
+        assertEquals(lines, chat.size());
+        assertEquals("[apply 1 0, apply 1 0]", MidletHost.sent());
+        Strings.table.put(new Integer(279), "cue");
         Throttle.clears();
         Throttle.tick();
+        Strings.table.clear();
         assertTrue(lastTick() > stamp);
+        assertEquals("cue", chat.lastElement());
     }
 }

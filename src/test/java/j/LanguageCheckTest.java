@@ -5,10 +5,13 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
+import app.MidletHost;
+
 public class LanguageCheckTest {
     // Unlike app.codec.CodecGate, a stored language index opens the language window, none the main one.
     @Test
-    public void fromTheSeventhCallAStoredLanguageOpensTheLanguageWindow() {
+    public void fromTheSeventhCallAStoredLanguageOpensTheLanguageWindow() throws Exception {
+        MidletHost.start();
         LanguageCheck check = new LanguageCheck();
         LanguageCheck.clears();
         TitleMenu.opened = null;

@@ -1,10 +1,10 @@
 package app.game;
 
-/** The Okaza auto's controller: counts the steps it is given. */
+/** The Okaza auto's controller: steps the auto feature that is playing. */
 public final class AutoController {
     private static AutoController instance;
 
-    public int steps;
+    public BaseBot current;
 
     public static AutoController getInstance() {
         if (instance == null) {
@@ -14,6 +14,8 @@ public final class AutoController {
     }
 
     public void update() {
-        steps++;
+        if (current != null) {
+            current.waitPk();
+        }
     }
 }

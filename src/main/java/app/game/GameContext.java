@@ -1,12 +1,10 @@
 package app.game;
 
-/** The cue: the text shown, and the event sent with it and how many times. */
+import app.Network;
+
+/** The cue: the text shown in the chat, and the event sent with it and how many times. */
 public final class GameContext {
     private static GameContext instance;
-
-    public String text;
-    public int event;
-    public int sent;
 
     public static GameContext getInstance() {
         if (instance == null) {
@@ -15,12 +13,14 @@ public final class GameContext {
         return instance;
     }
 
+    // The string table may hold no text for the cue: then nothing is shown.
     public void showText(String text) {
-        this.text = text;
+        if (text != null) {
+            GameUi.showMessage(text);
+        }
     }
 
     public void sendEvent(short times, int event) {
-        this.event = event;
-        this.sent += times;
+        Network.getInstance().send("sendEvent " + times + " " + event);
     }
 }

@@ -1,14 +1,12 @@
 package app.game;
 
+import app.Network;
 import app.ScreenManager;
 
-/** The game screen: its size, the slot last set on it, and redrawing the game canvas. */
+/** The game screen: its size, setting a slot's value (a request), and redrawing the game canvas. */
 public final class Screen {
     public static int width;
     public static int height;
-
-    public int slot;
-    public int value;
 
     static {
         if (ScreenManager.gameCanvas != null) {
@@ -18,9 +16,7 @@ public final class Screen {
     }
 
     public void update(int slot, int value) {
-        this.slot = slot;
-        this.value = value;
-        flush();
+        Network.getInstance().send("update " + slot + " " + value);
     }
 
     public static void flush() {

@@ -1,12 +1,11 @@
 package app.model;
 
-/** The event that is posted and then sent. */
+import app.Client;
+import app.Network;
+
+/** The cue: the event's text posted to the chat, then the event sent. */
 public final class EventBus {
     private static EventBus bus;
-
-    public String event;
-    public int args;
-    public int sent;
 
     public static EventBus getInstance() {
         if (bus == null) {
@@ -15,13 +14,15 @@ public final class EventBus {
         return bus;
     }
 
+    // The string table may hold no text for the event: then nothing is posted.
     public void post(String event) {
-        this.event = event;
+        if (event != null) {
+            Client.getInstance().getCurrentBuffer().add(event);
+        }
     }
 
     // Sends the posted event with the given arguments, times over.
     public void send(short times, int args) {
-        this.args = args;
-        this.sent += times;
+        Network.getInstance().send("send " + times + " " + args);
     }
 }

@@ -1,19 +1,30 @@
 package app.task;
 
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
+
+import app.GameMidlet;
+import app.MainView;
 import app.Network;
+import lib.Display;
 
 /** Moves between views (the one shown, the language and main views, the chain's node) and stops travel. */
 public final class Navigator {
-    public static final Navigator languageView = new Navigator();
-    public static final Navigator mainView = new Navigator();
+    public static final Navigator languageView = new Navigator(new List(null, List.IMPLICIT));
+    public static final Navigator mainView = new Navigator(MainView.getView());
     public static Navigator shown;
     private static Navigator node;
 
     public Chain parent;
+    public final Displayable screen;
+
+    private Navigator(Displayable screen) {
+        this.screen = screen;
+    }
 
     public static Navigator getNode() {
         if (node == null) {
-            node = new Navigator();
+            node = new Navigator(null);
         }
         return node;
     }
@@ -32,6 +43,7 @@ public final class Navigator {
 
     public void show() {
         shown = this;
+        Display.getDisplay(GameMidlet.instance).setCurrent(screen);
     }
 
     // Follows the end of the chain: its last line becomes the current one.

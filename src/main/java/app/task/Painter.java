@@ -15,8 +15,8 @@ public final class Painter {
         g.setColor(rgb);
     }
 
-    public void fillRect(int x, int y, int width, int height) {
-        g.fillRect(x, y, width, height);
+    public void drawRect(int x, int y, int width, int height) {
+        g.drawRect(x, y, width, height);
     }
 
     public void drawRegion(Image img, int sx, int sy, int width, int height, int transform, int x, int y, int anchor) {

@@ -12,7 +12,7 @@ public final class TaskTimer {
             if (done && Ticker.phase % 6 > 2) p.setColor(0x444444);
             // the filled box shrinks from the top as time elapses
             int ratio = (int)(elapsed * 18L / duration);
-            p.fillRect(x - 9, y - 9 + ratio, 18, 18 - ratio);
+            p.drawRect(x - 9, y - 9 + ratio, 18, 18 - ratio);
         } else {
             done = false;
         }

@@ -1,12 +1,10 @@
 package app.tasks;
 
-/** The client's cue: the text shown and the events sent with it. */
+import app.Network;
+
+/** The client's cue: the text shown in the chat and the events sent with it. */
 public final class Client {
     private static Client client;
-
-    public String text;
-    public int events;
-    public Session session;
 
     public static Client getInstance() {
         if (client == null) {
@@ -15,13 +13,15 @@ public final class Client {
         return client;
     }
 
+    // The string table may hold no text for the cue: then nothing is shown.
     public void showText(String text) {
-        this.text = text;
+        if (text != null) {
+            GameActions.showMessage(text);
+        }
     }
 
-    // Sends the event the given number of times to the session.
+    // Sends the event the given number of times to the session, over its one connection.
     public void sendEvent(short times, Session session) {
-        this.session = session;
-        this.events += times;
+        Network.getInstance().send("sendEvent " + times);
     }
 }

@@ -1,10 +1,10 @@
 package app.tasks;
 
-/** The auto controller: counts the steps it has been given. */
+/** The auto controller: steps the auto feature that is playing. */
 public final class Controller {
     private static Controller controller;
 
-    public int ticks;
+    public AutoFeature current;
 
     public static Controller getInstance() {
         if (controller == null) {
@@ -14,6 +14,8 @@ public final class Controller {
     }
 
     public void tick() {
-        ticks++;
+        if (current != null) {
+            current.tick();
+        }
     }
 }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
+import app.MidletHost;
+
 public class TaskRunnerTest {
     // Unlike app.codec.CodecGate, a stored language index opens the language view, none the main one.
     @Test
-    public void fromTheSeventhCallAStoredLanguageOpensTheLanguageView() {
+    public void fromTheSeventhCallAStoredLanguageOpensTheLanguageView() throws Exception {
+        MidletHost.start();
         TaskRunner runner = new TaskRunner();
         TaskRunner.clears();
         Params.values.put("indLanguage", new Integer(0));
