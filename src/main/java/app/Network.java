@@ -1,17 +1,20 @@
 package app;
 
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
 import javax.microedition.io.StreamConnection;
 
+import app.poll.Actor;
 import lib.Connector;
 
-/** The program's one connection to the game server; each request is one writeUTF. */
+/** The program's one connection to the game server; each request and each answer is one writeUTF. */
 public final class Network {
     private static Network instance;
     private StreamConnection connection;
     private DataOutputStream out;
+    private DataInputStream in;
 
     public static Network getInstance() {
         if (instance == null) {
@@ -26,6 +29,8 @@ public final class Network {
         try {
             connection = (StreamConnection) Connector.open("socket://" + host + ":" + port);
             out = connection.openDataOutputStream();
+            in = connection.openDataInputStream();
+            listen(in);
             Session.current().isOpen = true;
         } catch (Exception e) {
             System.out.println("connect to " + host + ":" + port + " failed: " + e);
@@ -35,6 +40,30 @@ public final class Network {
         send("login " + version);
         if (out != null) {
             Session.state = SessionState.finished;
+        }
+    }
+
+    // Reads the server's answers on their own thread until this connection is closed.
+    private static void listen(final DataInputStream answers) {
+        new Thread(new Runnable() {
+            public void run() {
+                try {
+                    while (true) {
+                        apply(answers.readUTF());
+                    }
+                } catch (IOException closed) {
+                    // the connection was closed
+                }
+            }
+        }).start();
+    }
+
+    // The two answers the program waits on; any other is left alone.
+    static void apply(String answer) {
+        if (answer.startsWith("status ")) {
+            GameMidlet.gameStatus = Integer.parseInt(answer.substring(7).trim());
+        } else if (answer.equals("ready")) {
+            Actor.ready = true;
         }
     }
 
@@ -71,6 +100,9 @@ public final class Network {
             if (out != null) {
                 out.close();
             }
+            if (in != null) {
+                in.close();
+            }
             if (connection != null) {
                 connection.close();
             }
@@ -78,6 +110,7 @@ public final class Network {
             System.out.println("close failed: " + e);
         }
         out = null;
+        in = null;
         connection = null;
         Session.current().isOpen = false;
     }

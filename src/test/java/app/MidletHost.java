@@ -1,6 +1,7 @@
 package app;
 
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -16,6 +17,7 @@ import org.junit.Assert;
 public final class MidletHost {
     private static final Vector requests = new Vector();
     private static ServerSocket server;
+    private static DataOutputStream program;
     /** The requests the start sent, in order. */
     public static Vector startRequests;
 
@@ -30,6 +32,7 @@ public final class MidletHost {
             try {
                 while (true) {
                     Socket socket = server.accept();
+                    program = new DataOutputStream(socket.getOutputStream());
                     Thread reader = new Thread(() -> read(socket));
                     reader.setDaemon(true);
                     reader.start();
@@ -59,6 +62,12 @@ public final class MidletHost {
         } catch (IOException closed) {
             // the client closed the connection
         }
+    }
+
+    /** Sends the answer to the program's latest connection, as the game server would. */
+    public static void answer(String answer) throws IOException {
+        program.writeUTF(answer);
+        program.flush();
     }
 
     public static int port() {

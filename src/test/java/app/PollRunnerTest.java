@@ -2,8 +2,11 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+
+import app.poll.Actor;
 
 public class PollRunnerTest {
     @Test
@@ -28,5 +31,19 @@ public class PollRunnerTest {
         assertEquals("login 1.8.8", MidletHost.expect("login"));
         runner.join(25000);
         assertEquals(SessionState.finished, Session.state);
+    }
+
+    @Test
+    public void theServersStatusAndReadyAnswersReachTheGame() throws Exception {
+        MidletHost.start();
+        MidletHost.answer("status 3");
+        MidletHost.answer("ready");
+        for (int i = 0; i < 50 && !Actor.ready; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(3, GameMidlet.gameStatus);
+        assertTrue(Actor.ready);
+        GameMidlet.gameStatus = PollTask.defaultStatus;
+        Actor.ready = false;
     }
 }
