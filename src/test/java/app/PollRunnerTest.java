@@ -36,9 +36,10 @@ public class PollRunnerTest {
     @Test
     public void theServersStatusAndReadyAnswersReachTheGame() throws Exception {
         MidletHost.start();
+        Actor.ready = false;
         MidletHost.answer("status 3");
         MidletHost.answer("ready");
-        for (int i = 0; i < 50 && !Actor.ready; i++) {
+        for (int i = 0; i < 50 && !(Actor.ready && GameMidlet.gameStatus == 3); i++) {
             Thread.sleep(100);
         }
         assertEquals(3, GameMidlet.gameStatus);
