@@ -1,5 +1,7 @@
 package app.codec;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -31,8 +33,9 @@ public final class SmsSender implements Runnable {
     // Overrides
     
     public final void run() {
+        MessageConnection connection = null;
         try {
-            MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             // "text" is the text message type, which is why the cast to TextMessage holds.
             TextMessage message = (TextMessage) connection.newMessage("text");
                         
@@ -50,6 +53,13 @@ public final class SmsSender implements Runnable {
             // Any failure from open through send lands here, on the sender thread, and the
             // exception itself is dropped.
             onError.report();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException closeFailed) {
+                }
+            }
         }
     }
 }

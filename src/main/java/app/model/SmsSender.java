@@ -1,5 +1,7 @@
 package app.model;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -43,10 +45,11 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection connection = null;
         try {
             // The same number is both the connection target and, below, the message's destination
             // address.
-            MessageConnection connection = (MessageConnection) Connector.open(this.address);
+            connection = (MessageConnection) Connector.open(this.address);
             TextMessage message = (TextMessage) connection.newMessage("text");
             message.setAddress(this.address);
             message.setPayloadText(this.body);
@@ -64,6 +67,13 @@ public final class SmsSender implements Runnable {
             // Any exception from opening, building or sending the message ends here; only the
             // error callback reports it.
             this.errorCallback.done();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 

@@ -1,5 +1,7 @@
 package app.task;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -52,8 +54,9 @@ public final class SmsSender implements Runnable {
      * thread.
      */
     public final void run() {
+        MessageConnection connection = null;
         try {
-            final MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             final TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
             message.setAddress(address);
             message.setPayloadText(text);
@@ -64,6 +67,13 @@ public final class SmsSender implements Runnable {
             statusListener.onEvent();
         } catch (Exception e) {
             errorListener.onEvent();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     } // run()
     

@@ -166,6 +166,43 @@ public class PollPackageTest {
 	}
 
 	@Test
+	public void variantsDropTwoFinishedNeighboursInOnePass() {
+		app.codec.CodecRegistry codecs = new app.codec.CodecRegistry();
+		app.model.PollModel polls = new app.model.PollModel();
+		app.task.TaskQueue tasks = new app.task.TaskQueue();
+		game.ItemList items = new game.ItemList();
+		for (int i = 0; i < 2; i++) {
+			codecs.handlers.addElement(new app.codec.Handler() {
+				public void handleEvent(app.codec.Event e, int f, int s) {}
+				public void handleOther(app.codec.Event e, int f, int s) {}
+				public void cleanUp() {}
+				public boolean isClosed() { return true; }
+			});
+			polls.polls.addElement(new app.model.Poll() {
+				public void draw(app.model.Surface g, int w, int h) {}
+				public void drawOverlay(app.model.Surface g, int w, int h) {}
+				public void reset() { finished = true; }
+			});
+			tasks.tasks.addElement(new app.task.Vote() {
+				public void process(app.task.TaskContext c, int n, int m) {}
+				public void processAlt(app.task.TaskContext c, int n, int m) {}
+				public void prepare() { finished = true; }
+			});
+			items.items.addElement(new game.Poll() {
+				public void update(game.Context c, int d, int k) {}
+				public void draw(game.Context c, int e, int k) {}
+				public void prepare() { isDone = true; }
+			});
+		}
+		codecs.clearByCode((byte) 0, 0);
+		polls.handleEvent((byte) 0, 0);
+		tasks.prune((byte) 0, 0);
+		items.cleanup((byte) 0, 0);
+		assertEquals("0 0 0 0", codecs.handlers.size() + " " + polls.polls.size() + " "
+				+ tasks.tasks.size() + " " + items.items.size());
+	}
+
+	@Test
 	public void pollWindowChecksTheScreen() {
 		ScreenBounds.x = 10; ScreenBounds.y = 20; ScreenBounds.width = 100; ScreenBounds.height = 50;
 		assertTrue(new PollWindow(110, 100).isInRange());
