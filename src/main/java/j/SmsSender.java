@@ -1,5 +1,7 @@
 package j;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -41,8 +43,8 @@ public final class SmsSender implements Runnable {
     public final void run() {
         // Any exception from opening, building or sending skips the success callback and invokes
         // listener instead.
+        MessageConnection connection = null;
         try {
-            MessageConnection connection;
             TextMessage message;
 
             // The address opens the connection and is set again as the message destination.
@@ -58,6 +60,13 @@ public final class SmsSender implements Runnable {
         } catch (Exception e) {
             // notify failure
             listener.invoke();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package poll;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -56,8 +58,9 @@ public final class SmsSender implements Runnable {
      * and send the request as a text message.
      */
     public final void run() {
+        MessageConnection connection = null;
         try {
-            final MessageConnection connection =
+            connection =
                 (MessageConnection) Connector.open(address);
             final TextMessage message =
                 (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
@@ -72,6 +75,13 @@ public final class SmsSender implements Runnable {
             // Any exception here reaches the fallback, including one thrown by listener.onComplete
             // after a successful send, so both listeners can fire.
             fallback.onComplete();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

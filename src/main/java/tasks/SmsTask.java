@@ -1,5 +1,7 @@
 package tasks;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -37,9 +39,10 @@ public final class SmsTask implements Runnable {
   }
   
   public final void run() {
+MessageConnection messConn = null;
 try {
   // The same address string opens the connection and addresses the message.
-  final MessageConnection messConn = (MessageConnection) Connector.open(address);
+  messConn = (MessageConnection) Connector.open(address);
   final TextMessage textMess = (TextMessage) messConn.newMessage(MessageConnection.TEXT_MESSAGE);
   textMess.setAddress(address);
   textMess.setPayloadText(text);
@@ -49,6 +52,13 @@ try {
   onSent.done(); // success
 } catch (Exception e) { // Connection or sending failed
   onFailed.done();
+              } finally {
+  if (messConn != null) {
+    try {
+      messConn.close();
+    } catch (IOException e) {
+    }
+  }
               }
             }
           }
