@@ -41,9 +41,9 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection connection = null;
         // Any exception from opening, building or sending skips the success callback and invokes
         // listener instead.
-        MessageConnection connection = null;
         try {
             TextMessage message;
 
