@@ -9,8 +9,8 @@ import app.poll.Player;
 import app.poll.SelfVote;
 import app.poll.TaskReturn;
 import app.tasks.AutoWaitPk;
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
 /** The program's MIDlet: shows the game canvas full screen and logs in to the settings' server. */
 public final class GameMidlet extends MIDlet {

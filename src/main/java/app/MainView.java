@@ -10,9 +10,9 @@ import javax.microedition.lcdui.TextField;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import lib.Canvas;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 /** The game canvas: shows the current chat history, its last lines up to the current line. */
 public final class MainView extends Canvas implements CommandListener {

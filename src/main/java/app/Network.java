@@ -7,7 +7,7 @@ import java.io.IOException;
 import javax.microedition.io.StreamConnection;
 
 import app.poll.Actor;
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /** The program's one connection to the game server; each request and each answer is one writeUTF. */
 public final class Network {

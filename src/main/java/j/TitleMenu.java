@@ -6,7 +6,7 @@ import javax.microedition.lcdui.List;
 import app.GameMidlet;
 import app.MainView;
 import app.Screen;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /** The title's windows (language and main) and the one open. */
 public final class TitleMenu {

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.List;
 
 import app.GameMidlet;
 import app.MainView;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /** The screens to open: the game canvas, or the language choice (its texts are the game's own, none shipped). */
 public final class Screens {

@@ -10,7 +10,7 @@ import javax.microedition.lcdui.TextField;
 
 import org.junit.Test;
 
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 public class TextBoxCommandListenerTest {
     private void answer(String label, String text) throws Exception {

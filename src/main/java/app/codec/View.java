@@ -3,7 +3,7 @@ package app.codec;
 import javax.microedition.lcdui.Displayable;
 
 import app.GameMidlet;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /** A screen that the navigator opens. */
 public final class View {

@@ -5,9 +5,9 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
 import app.GameMidlet;
-import lib.Canvas;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 public final class InputCommandListener implements CommandListener {
 	private GameHost host;

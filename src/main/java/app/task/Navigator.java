@@ -6,7 +6,7 @@ import javax.microedition.lcdui.List;
 import app.GameMidlet;
 import app.MainView;
 import app.Network;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /** Moves between views (the one shown, the language and main views, the chain's node) and stops travel. */
 public final class Navigator {

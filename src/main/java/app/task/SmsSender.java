@@ -5,7 +5,7 @@ import java.io.IOException;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
     

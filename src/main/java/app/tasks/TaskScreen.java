@@ -18,6 +18,6 @@ public final class TaskScreen {
     public void execute() {
         shown = this;
         visible = true;
-        lib.Display.getDisplay(GameMidlet.instance).setCurrent(screen);
+        javax.microedition.lcdui.Display.getDisplay(GameMidlet.instance).setCurrent(screen);
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for the platform layer's text box: the MIDP TextBox.
-package lib;
-
-public class TextBox extends javax.microedition.lcdui.TextBox {
-    public TextBox(String title, String text, int maxSize, int constraints) {
-        super(title, text, maxSize, constraints);
-    }
-}
