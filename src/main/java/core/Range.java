@@ -32,8 +32,7 @@ public final class Range {
 
         // Check current bound kind
         if (current != null) {
-            byte k = current.kind;
-            if (k == 8) {
+            if (current.kind == 8) {
                 return false;
             }
         }

@@ -1,18 +1,20 @@
 package h;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TaskStepper {
 
-    private int kind;
-    private int size;
+    private int x;
+    private int y;
     public int count = 0;
     private int mode;
     private int index = 0;
 
 
-    public TaskStepper(int kind, int size, int mode) {
+    public TaskStepper(int x, int y, int mode) {
 
-        this.kind = kind;
-        this.size = size;
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -39,52 +41,52 @@ public final class TaskStepper {
 
 
     // Draws the current frame of the sprite strip that belongs to the mode.
-    public final void draw(Renderer that) {
+    public final void draw(Renderer renderer) {
 
         // Modes outside 0 to 5 draw nothing, and advance leaves their counters unchanged.
         if (mode == 0) {
 
             // Frames sit stacked in each strip, so the source y is count times the frame height.
             // Nothing here wraps count, so callers keep it within the strip's frame count.
-            that.drawRegion(
+            renderer.drawRegion(
                     Sprites.sheet3, 0, count * 3, 3, 3, 0,
-                    kind, size, 0
+                    x, y, 0
             );
         }
         else if (mode == 1) {
 
-            that.drawRegion(
+            renderer.drawRegion(
                     Sprites.sheet20, 0, count * 20, 20, 20, 0,
-                    kind, size, 33
+                    x, y, Graphics.BOTTOM | Graphics.HCENTER
             );
         }
         else if (mode == 2) {
 
-            that.drawRegion(
+            renderer.drawRegion(
                     Sprites.sheet15, 0, count * 15, 14, 15, 0,
-                    kind + 20, size + 4, 20
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT
             );
         }
         else if (mode == 3) {
 
             // count << 3 equals count * 8, the 8-high frame step.
-            that.drawRegion(
+            renderer.drawRegion(
                     Sprites.sheet8a, 0, count << 3, 8, 8, 0,
-                    kind + 20, size + 4, 20
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT
             );
         }
         else if (mode == 4) {
 
-            that.drawRegion(
+            renderer.drawRegion(
                     Sprites.sheet8b, 0, count << 3, 8, 8, 0,
-                    kind + 20, size + 4, 20
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT
             );
         }
         else if (mode == 5) {
 
-            that.drawRegion(
+            renderer.drawRegion(
                     Sprites.sheet14, 0, count * 14, 14, 14, 0,
-                    kind + 20, size + 4, 20
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT
             );
         }
     }
