@@ -15,10 +15,10 @@ public final class Label {
 		limit = 20;
 	}
 
-	public Label(String text, Rule position, int flags) {
-		rule = position;
+	public Label(String text, Rule rule, int limit) {
+		this.rule = rule;
 		this.text = text;
-		limit = flags;
+		this.limit = limit;
 	}
 
 	/**

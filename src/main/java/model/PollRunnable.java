@@ -2,7 +2,7 @@ package model;
 
 public final class PollRunnable implements Runnable {
 
-	private int i;
+	private int id;
 
 	public static boolean pending;
 
@@ -12,7 +12,7 @@ public final class PollRunnable implements Runnable {
 	}
 
 	PollRunnable(int idx) {
-		i = idx;
+		id = idx;
 	}
 
 	public final void run() {
@@ -23,13 +23,13 @@ public final class PollRunnable implements Runnable {
 				empty++;
 			}
 		}
-		Registry.getList(i).size();
-		int sl = Registry.getOthers(i).size();
+		Registry.getList(id).size();
+		int othersCount = Registry.getOthers(id).size();
 		a = Registry.getStore().others;
-		int full = 0;
+		int freeOthers = 0;
 		for (int j = 0; j < a.length; j++) {
 			if (a[j] == null) {
-				full++;
+				freeOthers++;
 			}
 		}
 		// Early returns leave pending set so a later run tries again; it is cleared only after the
@@ -37,8 +37,8 @@ public final class PollRunnable implements Runnable {
 		if (!pending) {
 			return;
 		} else {
-			// Needs a non-empty getOthers(i) and at least one null slot in others.
-			if (sl <= 0 || full <= 0) {
+			// Needs a non-empty getOthers(id) and at least one null slot in others.
+			if (othersCount <= 0 || freeOthers <= 0) {
 				return;
 			}
 		}
@@ -51,7 +51,7 @@ public final class PollRunnable implements Runnable {
 				continue;
 			}
 
-			if (val.kind == i) {
+			if (val.kind == id) {
 				Sink.getInstance().push(val.value);
 			}
 

@@ -7,13 +7,13 @@ public final class Worker implements Runnable {
 		// At most 30 ticks run; the item scan below can end the run early.
 		for (int tick = 0; tick < 30; tick++) {
 
-			Entity d;
+			Entity target;
 
-			if (Registry.count != tick && (d = World.getEntity(13)) != null) {
+			if (Registry.count != tick && (target = World.getEntity(13)) != null) {
 
 				// Removal needs only one axis beyond 22 units.
-				if (Math.abs(d.x - Entity.getCenter().x) > 22 || Math.abs(d.z - Entity.getCenter().z) > 22) {
-					Entity.remove(d.x, d.z);
+				if (Math.abs(target.x - Entity.getCenter().x) > 22 || Math.abs(target.z - Entity.getCenter().z) > 22) {
+					Entity.remove(target.x, target.z);
 				}
 
 				Game.getSpawner().addAt(tick, -1);
