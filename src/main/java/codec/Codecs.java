@@ -15,7 +15,7 @@ public final class Codecs {
                 entry);
     }
 
-    // Returns the first entry whose name matches, or whose kind is neither 2 nor the given kind.
+    // Returns the first entry whose name matches and whose kind is 2 or the given kind.
     public static Codec find(String name,
             byte kind) {
         // The loop stops only at an entry whose name equals the argument and whose kind is 2 or

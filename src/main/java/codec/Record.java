@@ -15,15 +15,15 @@ public final class Record {
         this.flags = flags;
         this.size = size;
         this.label = label;
-        // Level is 176 unless mode is 128 or revision is 208 or lower, then 100.
-        int level = 176;
+        // The wrap width is 176 unless mode is 128 or revision is 208 or lower, then 100.
+        int width = 176;
         if (RuntimeInfo.mode
                 == 128
                 || RuntimeInfo.revision
                 <= 208)
-            level = 100;
+            width = 100;
         // Only the split tags are kept; the raw text is not stored.
         this.tags = TextCodec.tokenizer.split(text,
-                level);
+                width);
     }
 }
