@@ -19,8 +19,6 @@ public final class PollRunner implements Runnable {
      * @param pollId the id whose polls are handled
      */
     PollRunner(final int pollId) {
-        super();
-
         this.pollId = pollId;
     }
 
@@ -31,9 +29,9 @@ public final class PollRunner implements Runnable {
     public final void run() {
         final Poll[] polls;
 
-        int metrics;
+        int pollCount;
 
-        int size;
+        int freeSlots;
 
         polls = PollStore.getInstance().polls;
 
@@ -55,44 +53,44 @@ public final class PollRunner implements Runnable {
 
         PollStore.getEntriesFor(this.pollId).size();
 
-        metrics = PollStore.getPollsFor(this.pollId).size();
+        pollCount = PollStore.getPollsFor(this.pollId).size();
 
-        size = 0;
+        freeSlots = 0;
 
-        final Poll[] polls1 = PollStore.getInstance().slots;
+        final Poll[] slots = PollStore.getInstance().slots;
 
-        int index1;
+        int i;
 
         // count the free slots
         for (
-            index1 = 0;
+            i = 0;
 
-            index1 < polls1.length;
+            i < slots.length;
 
-            index1 += 1
+            i += 1
         ) {
-            if (polls1[index1] == null) {
+            if (slots[i] == null) {
                 // A slot is free when its entry is null. Zero free slots skips the flush below.
-                size += 1;
+                freeSlots += 1;
             }
         }
 
         // The flag stays raised unless this id has at least one poll and a free slot exists, so a
         // later run retries the work.
-        if ((PollRunner.pending == true) && (metrics > 0) && (size > 0)) {
+        if (PollRunner.pending && (pollCount > 0) && (freeSlots > 0)) {
             PollQueue.getInstance().flush(4);
 
             for (
-                index1 = 0;
+                i = 0;
 
-                index1 < PollStore.getInstance().polls.length;
+                i < PollStore.getInstance().polls.length;
 
-                index1 += 1
+                i += 1
             ) {
                 final Poll poll;
 
                 if (
-                    ((poll = PollStore.getInstance().polls[index1]) != null)
+                    ((poll = PollStore.getInstance().polls[i]) != null)
                     && (poll.target.id == this.pollId)
                 ) {
                     // Every poll whose target has this id loses its cached key, not just the first
@@ -104,8 +102,6 @@ public final class PollRunner implements Runnable {
             // The flag is cleared only after the flush and removals have both run.
             PollRunner.pending = false;
         }
-
-        return;
     }
 
 
