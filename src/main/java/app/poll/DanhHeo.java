@@ -7,8 +7,8 @@ public final class DanhHeo extends AutoTask {
     }
     
     public final void play() {
-        final Player hand;
-        if ((hand = Player.getInstance()).hp
+        final Player player;
+        if ((player = Player.getInstance()).hp
                 <= 0) {
             AutoTask
                     .handleDeath(true);
@@ -16,8 +16,8 @@ public final class DanhHeo extends AutoTask {
         }
 
         // Runs only until the last sub-step of task 20; then control passes to AutoManager.next().
-        if (hand.taskId == 20
-                && hand.task.index < hand.task.subNames.length - 1) {
+        if (player.taskId == 20
+                && player.task.index < player.task.subNames.length - 1) {
             if (GameMap.mapId != 74) {
                 // Returns after starting travel; hunting resumes on a later call once on map 74.
                 moveToMap(74, -2, -1, -1);
@@ -33,14 +33,14 @@ public final class DanhHeo extends AutoTask {
                 if (Player.getInstance().hp < Player
                         .getInstance().maxHp * 3 / 4) {
                     
-                    // Whole seconds, so card.startTime and card.duration are compared in seconds;
+                    // Whole seconds, so effect.startTime and effect.duration are compared in seconds;
                     // e.g. duration 10 started 8 s ago leaves 2, so item 16 is still skipped.
                     int now = (int) (System.currentTimeMillis() / 1000);
                     for (int index = 0; index < Player.getInstance().effects.size(); index++) {
-                        Effect card;
+                        Effect effect;
                         // Effect 21 with at least 2 seconds left: skip item 16
-                        if ((card = (Effect) Player.getInstance().effects.elementAt(index)).template.id == 21
-                                && card.duration - (now - card.startTime) >= 2) {
+                        if ((effect = (Effect) Player.getInstance().effects.elementAt(index)).template.id == 21
+                                && effect.duration - (now - effect.startTime) >= 2) {
                             return;
                         }
                         
