@@ -29,16 +29,16 @@ extends AutoFeature {
         if (context.state == 3 && !finished) {
             try {
                 GameService.getInstance().prepare();
-                GameService senderCopy = GameService.getInstance();
-                String var5 = taskName;
+                GameService service = GameService.getInstance();
+                String name = taskName;
                 String var7 = "";
-                String var6 = "PASSWORD_PLACEHOLDER";
+                String password = "PASSWORD_PLACEHOLDER";
                 try {
                     Message dataOut = GameService.createMessage((byte)-123);
-                    dataOut.writer.writeUTF(var5);
-                    dataOut.writer.writeUTF(var6);
+                    dataOut.writer.writeUTF(name);
+                    dataOut.writer.writeUTF(password);
                     dataOut.writer.writeUTF(var7);
-                    senderCopy.connection.send(dataOut);
+                    service.connection.send(dataOut);
                     dataOut.cleanup();
                 }
                 catch (IOException e) {
