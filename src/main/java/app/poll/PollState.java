@@ -18,9 +18,9 @@ public final class PollState {
   public Cell[] cells;
   public boolean finished = false;
 
-  public final void update(int screenTop, int step, Canvas canvas) {
+  public final void update(int x, int y, Canvas canvas) {
     final long now;
-    DrawUtil.drawImage(canvas, head.image, screenTop, step, 0, Anchor.CENTER);
+    DrawUtil.drawImage(canvas, head.image, x, y, 0, Anchor.CENTER);
     if ((now = System.currentTimeMillis() - startTime) < limit) {
       canvas.setColor(0x333333);
       // blink while finished
@@ -29,7 +29,7 @@ public final class PollState {
       }
       // the covered part shrinks as the time runs out
       final int offset = (int) ((now * 18L) / limit);
-      canvas.draw(screenTop - 9, step - 9 + offset, 18, 18 - offset);
+      canvas.draw(x - 9, y - 9 + offset, 18, 18 - offset);
       return;
     }
     // Cleared only after the time runs out, so blinking lasts the whole highlight.
