@@ -1,5 +1,6 @@
 package app.poll;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -19,10 +20,10 @@ public final class Tile {
 		return (o != null) ? (Image) o : null;
 	}
 
-	public final void draw(Painter game) {
+	public final void draw(Painter painter) {
 		// Draws nothing once Assets.ready is set or no image is cached.
 		if (!Assets.ready && cachedImage() != null) {
-			game.drawImage(cachedImage(), this.x, this.y, 33);
+			painter.drawImage(cachedImage(), this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
 		}
 	}
 }
