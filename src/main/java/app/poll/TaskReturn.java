@@ -5,13 +5,13 @@ public final class TaskReturn extends TaskBase {
     // player's score captured when this task is created
     private int rank = Player.getInstance().RANK_SCORE;
 
-    public final boolean isHigherThan(Player nv) {
+    public final boolean isHigherThan(Player player) {
         // Strict comparison: a player whose score equals the rank captured at creation gets false.
-        if (nv.RANK_SCORE > rank) return true;
+        if (player.RANK_SCORE > rank) return true;
         return false;
     }
 
-    public final void handle(Player nhanh, byte value, byte type) {
+    public final void handle(Player player, byte value, byte type) {
     }
 
     public final String toString() {
