@@ -20,7 +20,7 @@ public abstract class BaseVote {
 
     public abstract void update();
 
-    protected abstract Target find(Actor list, int start, int index, Actor other, boolean flag);
+    protected abstract Target find(Actor actor, int start, int index, Actor other, boolean flag);
 
     public static boolean isBusy() {
         return busy;

@@ -68,7 +68,7 @@ public final class SelfVote
     }
 
     @Override
-    protected final Target find(Actor list,
+    protected final Target find(Actor actor,
                                 int start, int index,
                                 Actor other,
                                 boolean flag) {
@@ -79,11 +79,11 @@ public final class SelfVote
                 > 0) {
             select(index,
                     flag);
-            return BaseVote.locate(list.posX,
-                    list.posY);
+            return BaseVote.locate(actor.posX,
+                    actor.posY);
         }
-        return BaseVote.locate(list.posX,
-                list.posY);
+        return BaseVote.locate(actor.posX,
+                actor.posY);
     }
 
     @Override
