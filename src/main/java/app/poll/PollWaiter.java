@@ -1,10 +1,10 @@
 package app.poll;
 
 public final class PollWaiter implements Runnable {
-    private PollTask config;
+    private PollTask task;
 
-    public PollWaiter(PollTask config) {
-        this.config = config;
+    public PollWaiter(PollTask task) {
+        this.task = task;
     }
 
     public final void run() {
@@ -16,8 +16,8 @@ public final class PollWaiter implements Runnable {
         }
         try {
             // After the wait, interrupt the session's thread if it is still active
-            if (config.session.active) {
-                PollRuntime.threadFor(config.session.threadKey)
+            if (task.session.active) {
+                PollRuntime.threadFor(task.session.threadKey)
                         .interrupt();
             }
         } catch (Exception ignored) {
