@@ -12,8 +12,8 @@ public final class PollCleaner implements Runnable {
         // happen.
         try {
             PollStore.remove(index);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         System.gc();
         if (PollRuntime.settings().autoRefresh) {
