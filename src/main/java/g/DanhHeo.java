@@ -8,9 +8,9 @@ extends AutoTask {
 
     @Override
     public final void playTurn() {
-        Player player;
+        Player player = Player.getInstance();
         // At zero HP or less, mark dead and do nothing else.
-        if ((player = Player.getInstance()).hp <= 0) {
+        if (player.hp <= 0) {
             AutoTask.markDead(true);
             return;
         }
@@ -30,15 +30,14 @@ extends AutoTask {
                 // Whole seconds, the unit the effect timing check below uses.
                 int now = (int) (System.currentTimeMillis() / 1000L);
                 for (int index = 0; index < Player.getInstance().effects.size(); index++) {
-                    Effect effect;
+                    Effect effect = (Effect) Player.getInstance().effects.elementAt(index);
                     // effect 21 still has at least 2 seconds left, nothing to do
-                    if ((effect = (Effect) Player.getInstance().effects.elementAt(index)).template.id == 21
+                    if (effect.template.id == 21
                             && effect.duration - (now - effect.startTime) >= 2) {
                         return;
                     }
                 }
                 Player.getInstance().castSkill(16);
-                return;
             }
         } else {
             TaskManager.advance();
