@@ -10,12 +10,7 @@ public final class AutoWaitPk
     public final void prepare() {
         super.resetState();
         // No standing spot configured yet: fall back to the default one
-        if (PkSettings.mapId
-                == -1
-                || PkSettings.x
-                == -1
-                || PkSettings.y
-                == -1) {
+        if (PkSettings.mapId == -1 || PkSettings.x == -1 || PkSettings.y == -1) {
             // All three values are replaced together, so a partly saved spot is never mixed with
             // the default.
             PkSettings.mapId = 70;
@@ -38,10 +33,7 @@ public final class AutoWaitPk
             }
         }
         // Each call does at most one step (wait, walk, chat or change map) and then returns.
-        if (targetMapId
-                == MapState.currentMapId
-                && targetZoneId
-                == MapState.currentZoneId) {
+        if (targetMapId == MapState.currentMapId && targetZoneId == MapState.currentZoneId) {
             if (Player.getCurrent().posX
                     != PkSettings.x
                     || Player.getCurrent().posY
@@ -72,10 +64,8 @@ public final class AutoWaitPk
             if (System.currentTimeMillis()
                     - startTime
                     >= 30000L) {
-                PkSettings settings = PkSettings.instance;
                 PkSettings.chat("chao a. e dung day tu chieu");
                 startTime = System.currentTimeMillis();
-                return;
             }
         } else {
             moveToMap(targetMapId,
