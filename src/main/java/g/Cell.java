@@ -1,5 +1,6 @@
 package g;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Cell {
@@ -26,8 +27,8 @@ public final class Cell {
     public final void draw(GraphicsContext g) {
         if (!Settings.hidden && (findImage() != null)){
                 // Anchor 33 is HCENTER|BOTTOM, matching the centre and bottom edge computed above.
-                g.drawImage((Image) findImage(), cellX, cellY, 33);
+                g.drawImage((Image) findImage(), cellX, cellY, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 
-};
+}

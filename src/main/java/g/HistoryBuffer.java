@@ -23,9 +23,7 @@ public final class HistoryBuffer {
         boolean shouldUpdateView = false;
         if (HistoryView.active
             && Application.getInstance().getActiveBuffer() == this
-            && HistoryView.selectedIndex
-                == this.items.size()
-                - 1) {
+            && HistoryView.selectedIndex == this.items.size() - 1) {
             shouldUpdateView = true;
         }
         ElementList newItems =
@@ -39,8 +37,7 @@ public final class HistoryBuffer {
         }
 
         if (shouldUpdateView) {
-            HistoryView.getDisplay()
-                .refresh();
+            HistoryView.getDisplay().refresh();
         }
         trim();
     }
