@@ -34,15 +34,9 @@ public final class AutoWaitPk
         }
         // Each call does at most one step (wait, walk, chat or change map) and then returns.
         if (targetMapId == MapState.currentMapId && targetZoneId == MapState.currentZoneId) {
-            if (Player.getCurrent().posX
-                    != PkSettings.x
-                    || Player.getCurrent().posY
-                    != PkSettings.y) {
+            if (Player.getCurrent().posX != PkSettings.x || Player.getCurrent().posY != PkSettings.y) {
                 // Walk back to the saved spot, or remember the current position if none is saved
-                if (PkSettings.x
-                        != -1
-                        && PkSettings.y
-                        != -1) {
+                if (PkSettings.x != -1 && PkSettings.y != -1) {
                     Player.moveTo(PkSettings.x,
                             PkSettings.y);
                 } else {
