@@ -8,7 +8,6 @@ public final class PkSettings {
     public static int zoneId = -1;
     public static int x = -1;
     public static int y = -1;
-    public static PkSettings instance = new PkSettings();
 
     // Redraws the game canvas.
     public static void update() {
