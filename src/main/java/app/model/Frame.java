@@ -15,14 +15,14 @@ public final class Frame {
     public boolean enabled = false;
     public long stamp = 0L;
 
-    public Frame(short sales, short volume, int a, int b, int c, int d) {
-        this.depth = sales;
-        this.layout = Layouts.resolve(volume);
-        this.x = c;
-        this.y = b;
-        this.width = c;
-        this.height = d;
-        this.rowOffset = (c - a) >> 2;
+    public Frame(short depth, short layoutId, int startX, int y, int width, int height) {
+        this.depth = depth;
+        this.layout = Layouts.resolve(layoutId);
+        this.x = width;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+        this.rowOffset = (width - startX) >> 2;
         this.colOffset = 5;
     }
 
@@ -30,24 +30,24 @@ public final class Frame {
      * Position equals size here, so a later shift measures offsets from these values; offsets stay
      * 0 until then.
      */
-    public Frame(short sales, short volume, int a, int result) {
-        this.depth = sales;
-        this.layout = Layouts.resolve(volume);
-        this.width = a;
-        this.x = a;
-        this.height = result;
-        this.y = result;
+    public Frame(short depth, short layoutId, int width, int height) {
+        this.depth = depth;
+        this.layout = Layouts.resolve(layoutId);
+        this.width = width;
+        this.x = width;
+        this.height = height;
+        this.y = height;
         this.tag = 1;
     }
 
     /** Sets width and height and recomputes the offsets as a quarter of their distance from x and y. */
-    public final void shift(int a, int result) {
-        this.width = a;
-        this.height = result;
+    public final void shift(int width, int height) {
+        this.width = width;
+        this.height = height;
         // The >> 2 floors toward negative infinity, so a size below x gives a negative offset:
         // width 3 from x 10 is -7 >> 2 = -2.
-        this.rowOffset = (a - this.x) >> 2;
-        this.colOffset = (result - this.y) >> 2;
+        this.rowOffset = (width - this.x) >> 2;
+        this.colOffset = (height - this.y) >> 2;
         this.tag = 2;
     }
 
