@@ -1,5 +1,8 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class Sequencer {
 	
 	private int first;
@@ -39,34 +42,34 @@ public final class Sequencer {
 	
 	
 	/**
-	 * A third outside 0 to 5 makes no table call, and step() then never changes mode.
+	 * A third outside 0 to 5 makes no runner call, and step() then never changes mode.
 	 */
-	public final void step(Runner table) {
+	public final void step(Runner runner) {
 		
 		if(this.third==0) {
 			
-			table.step(Rows.ROW_0,0,this.mode*3,3,3,0,this.first,this.second, 0);
+			runner.step(Rows.ROW_0,0,this.mode*3,3,3,Sprite.TRANS_NONE,this.first,this.second, 0);
 			
 		}else if(this.third==1) {
 			
-			table.step(Rows.ROW_1,0,this.mode*20,20,20,0,this.first,this.second,33);
+			runner.step(Rows.ROW_1,0,this.mode*20,20,20,Sprite.TRANS_NONE,this.first,this.second,Graphics.HCENTER|Graphics.BOTTOM);
 			
 		} else if(this.third==2){
 			
-			table.step(Rows.ROW_2, 0, this.mode*15,14,15,0,this.first+20,this.second+4,20);
+			runner.step(Rows.ROW_2, 0, this.mode*15,14,15,Sprite.TRANS_NONE,this.first+20,this.second+4,Graphics.TOP|Graphics.LEFT);
 			
 		}else if(this.third==3) {
 			
 			// mode<<3 equals mode*8, so mode 2 starts at offset 16.
-			table.step(Rows.ROW_3,0,this.mode<<3,8,8,0,this.first+20,this.second+4,20);
+			runner.step(Rows.ROW_3,0,this.mode<<3,8,8,Sprite.TRANS_NONE,this.first+20,this.second+4,Graphics.TOP|Graphics.LEFT);
 			
 		}else if(this.third==4) {
 			
-			table.step(Rows.ROW_4,0,this.mode<<3,8,8,0,this.first+20,this.second+4,20);
+			runner.step(Rows.ROW_4,0,this.mode<<3,8,8,Sprite.TRANS_NONE,this.first+20,this.second+4,Graphics.TOP|Graphics.LEFT);
 			
 		}else if(this.third==5){
 			
-			table.step(Rows.ROW_5,0,this.mode*14,14,14,0,this.first+20,this.second+4,20);
+			runner.step(Rows.ROW_5,0,this.mode*14,14,14,Sprite.TRANS_NONE,this.first+20,this.second+4,Graphics.TOP|Graphics.LEFT);
 			
 		
 		}
