@@ -20,8 +20,7 @@ public final class PollIndexTask implements Runnable {
             }
             PollStore.setCurrent(newIndex);
         } catch (Exception e) {
-            Exception ex = e;
-            ex.printStackTrace();
+            e.printStackTrace();
         }
         // Reached even if setCurrent throws, since the exception is caught above.
         System.gc();
