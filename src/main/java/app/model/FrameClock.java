@@ -10,8 +10,7 @@ public final class FrameClock {
 
    public static void sample() {
       // Refresh the timestamp at most once every 3 seconds
-      if (System.currentTimeMillis() - lastSampleMillis >= 3000L)
-       {
+      if (System.currentTimeMillis() - lastSampleMillis >= 3000L) {
          lastSampleMillis = System.currentTimeMillis();
       }
 
