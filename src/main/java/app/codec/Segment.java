@@ -1,49 +1,49 @@
 package app.codec;
 
 public final class Segment {
-    public Format kappa;
-    public Attachment theta;
-    public int alpha;
-    public int beta;
-    public int gamma;
-    public int delta;
-    public int epsilon;
-    public int zeta;
-    public int eta;
-    public byte iota;
+    public Format format;
+    public Attachment attachment;
+    public int startOffset;
+    public int startMin;
+    public int offset;
+    public int min;
+    public int offsetStep;
+    public int minStep;
+    public int startFrame;
+    public byte setBy;
     public boolean lambda = false;
     public long mu = 0;
 
-    public Segment(short startFrame, short endFrame, int yMin, int uMin, int vMin, int vMax) {
-        eta = startFrame;
-        kappa = Formats.byId(endFrame);
-        alpha = vMin;
-        beta = uMin;
-        gamma = vMin;
-        delta = vMax;
+    public Segment(short startFrame, short formatId, int fromOffset, int startMin, int offset, int min) {
+        this.startFrame = startFrame;
+        format = Formats.byId(formatId);
+        startOffset = offset;
+        this.startMin = startMin;
+        this.offset = offset;
+        this.min = min;
         // quarter of the distance between the two values
-        epsilon = vMin - yMin >> 2;
-        zeta = 5;
+        offsetStep = offset - fromOffset >> 2;
+        minStep = 5;
     }
 
-    public Segment(short startFrame, short endFrame, int allOffset, int allMin) {
-        eta = startFrame;
-        kappa = Formats.byId(endFrame);
-        gamma = allOffset;
-        alpha = allOffset;
-        delta = allMin;
-        beta = allMin;
-        iota = 1;
+    public Segment(short startFrame, short formatId, int offset, int min) {
+        this.startFrame = startFrame;
+        format = Formats.byId(formatId);
+        this.offset = offset;
+        startOffset = offset;
+        this.min = min;
+        startMin = min;
+        setBy = 1;
     }
 
-    public final void setRange(int Offset, int Min) {
-        gamma = Offset;
-        delta = Min;
+    public final void setRange(int offset, int min) {
+        this.offset = offset;
+        this.min = min;
         // quarter steps from the values set at construction
-        epsilon = Offset - alpha >> 2;
-        zeta = Min - beta >> 2;
-        // iota records how the range was set: 0 from the first constructor, 1 from the second, 2
+        offsetStep = offset - startOffset >> 2;
+        minStep = min - startMin >> 2;
+        // setBy records how the range was set: 0 from the first constructor, 1 from the second, 2
         // after this call.
-        iota = 2;
+        setBy = 2;
     }
 }
