@@ -10,17 +10,17 @@ public final class DanhHeo extends AutoTask
     @Override
     public final void play()
     {
-        Player hand;
+        Player player;
         // A player at zero hp or below ends the task with finish(true) before anything else runs.
-        if ((hand = Player.getInstance()).hp <= 0)
+        if ((player = Player.getInstance()).hp <= 0)
         {
             AutoTask.finish(true);
             return;
         }
         // Combat only runs in status 20 while the route has points past the current step;
         // otherwise movement advances.
-        if (hand.status == 20
-                && hand.route.step < hand.route.points.length - 1)
+        if (player.status == 20
+                && player.route.step < player.route.points.length - 1)
         {
             // Request map 74 first when elsewhere
             if (TileMap.mapId != 74)
@@ -54,15 +54,15 @@ public final class DanhHeo extends AutoTask
                         .effects.size();
                     k++)
                 {
-                    Effect card;
+                    Effect effect;
                     // Remaining time is duration minus elapsed seconds; duration 10 started 9
                     // seconds ago leaves 1, so item 16 is used.
-                    if ((card = (Effect)
+                    if ((effect = (Effect)
                             Player.getInstance()
                                     .effects.elementAt(
                                             k)).template.id
                             == 21
-                            && card.duration - (now - card.startTime) >= 2)
+                            && effect.duration - (now - effect.startTime) >= 2)
                     {
                         return;
                     }

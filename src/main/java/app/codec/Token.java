@@ -18,9 +18,9 @@ public final class Token {
     /**
      * This form leaves id at 0, active false and next null.
      */
-    public Token(byte name, int slot, String name_lit, int index) {
+    public Token(byte type, int slot, String name, int index) {
         // the type tag selects the code
-        switch (name) {
+        switch (type) {
             case 0:
                 code = 647;
                 break;
@@ -46,16 +46,16 @@ public final class Token {
             default:
                 break;
         }
-        this.name = name_lit;
+        this.name = name;
         this.slot = slot;
         this.index = index;
     }
 
-    public Token(int id, byte name, String name_lit, boolean active) {
+    public Token(int id, byte type, String name, boolean active) {
         this.id = id;
         this.active = active;
         // the type tag selects the code
-        switch (name) {
+        switch (type) {
             case 0:
                 code = 647;
                 break;
@@ -80,7 +80,7 @@ public final class Token {
             default:
                 break;
         }
-        this.name = name_lit;
+        this.name = name;
         // Ids equal to the shared Link's key point at that instance; any other id is resolved
         // through the registry.
         if (id == Link.instance().key) this.next = Link.instance();
@@ -98,12 +98,12 @@ public final class Token {
         }
     }
 
-    public static void unlink(int whoami) {
+    public static void unlink(int id) {
         for (int i = 0; i < Registry.entries.size(); i++) {
             var cur = (Token) Registry.entries.elementAt(i);
             // Only the first entry with this id is cleared; later entries with the same id keep
             // their next.
-            if (cur.id == whoami) {
+            if (cur.id == id) {
                 cur.next = null;
                 break;
             }
