@@ -8,12 +8,12 @@ public final class TimeGate {
     public int height;
     public int timeout;
     public long startTime;
-    public int delay;
-    public int phase;
-    public int ticks;
+    public int ownWidth;
+    public int ownHeight;
+    public int ownSize;
     public int frames;
     public Segment[] segments;
-    public boolean expired = false;
+    public boolean blinking = false;
 
     public final void draw(int x, int y, Canvas canvas) {
         Renderer.drawSegment(canvas, this.buffer.sprite, x, y, 0, Defaults.drawMode);
@@ -24,7 +24,7 @@ public final class TimeGate {
         if ((elapsed = System.currentTimeMillis() - this.startTime) < this.timeout) {
             canvas.setColor(3355443);
             // Blinks lighter on 3 of every 6 frames.
-            if (this.expired && Clock.frames % 6 > 2) {
+            if (this.blinking && Clock.frames % 6 > 2) {
                 canvas.setColor(4473924);
             }
 
@@ -34,24 +34,24 @@ public final class TimeGate {
             // 14-pixel rect.
             canvas.fillRect(x - 9, y - 9 + (size = (int) (18 * elapsed / this.timeout)), 18, 18 - size);
         } else {
-            this.expired = false;
+            this.blinking = false;
         }
 
     }
 
-    public final boolean isExpired() {
+    public final boolean isActive() {
         return System.currentTimeMillis() - this.startTime < this.timeout;
     }
 
     public final int pickWidth() {
-        return Settings.active ? Settings.widthValue : this.delay;
+        return Settings.widthSet ? Settings.widthValue : this.ownWidth;
     }
 
     public final int pickHeight() {
-        return Settings.enabled ? Settings.heightValue : this.phase;
+        return Settings.heightSet ? Settings.heightValue : this.ownHeight;
     }
 
     public final int pickSize() {
-        return Settings.ready ? Settings.sizeValue : this.ticks;
+        return Settings.sizeSet ? Settings.sizeValue : this.ownSize;
     }
 }
