@@ -20,7 +20,7 @@ public final class CodecGate extends GateBase {
     public final void checkLanguage() {
         // The old value is compared, so the first six calls do nothing and every call from the
         // seventh on opens a view.
-        if ((counter++) > 0x05) {
+        if (counter++ > 5) {
             // A negative stored index means no language is chosen.
             if (Config.getInt("indLanguage") >= 0) {
                 Navigator.reset();

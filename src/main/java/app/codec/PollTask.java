@@ -38,11 +38,9 @@ public final class PollTask
                         .requestInfo(World.getPlayer().info.id);
                 ThreadUtil.sleep(2000L);
             }
-            return;
         } catch (Exception e) {
             // Any exception above ends the task here instead of leaving run().
             Game.showMessage("Xong or L\u1ed7i !!");
-            return;
         }
     }
 }

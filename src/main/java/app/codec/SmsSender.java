@@ -2,7 +2,6 @@ package app.codec;
 
 import java.io.IOException;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -39,7 +38,7 @@ public final class SmsSender implements Runnable {
             // "text" is the text message type, which is why the cast to TextMessage holds.
             TextMessage message = (TextMessage) connection.newMessage("text");
                         
-            ((Message) message).setAddress(address);
+            message.setAddress(address);
             message.setPayloadText(text);
                         
             connection.send(message);
