@@ -1,5 +1,6 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -29,7 +30,7 @@ public final class Sprite {
     public final void paint(Painter g) {
         // Nothing is drawn until an image is cached under cacheKey.
         if (!RenderState.disabled && cached() != null) {
-            g.drawImage((Image) cached(), x, y, 33);
+            g.drawImage((Image) cached(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Holds a position, a mode and a frame counter; progress is public, only ever increases here, and
  * is never reset or wrapped.
@@ -64,7 +66,7 @@ public final class StepCounter {
                     0,
                     this.first,
                     this.second,
-                    33);
+                    Graphics.HCENTER | Graphics.BOTTOM);
             return;
         }
         if (this.mode == 2) {
@@ -77,7 +79,7 @@ public final class StepCounter {
                     0,
                     this.first + 20,
                     this.second + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
             return;
         }
         if (this.mode == 3) {
@@ -89,7 +91,7 @@ public final class StepCounter {
                     0,
                     this.first + 20,
                     this.second + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
             return;
         }
         if (this.mode == 4) {
@@ -101,7 +103,7 @@ public final class StepCounter {
                     0,
                     this.first + 20,
                     this.second + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
             return;
         }
         if (this.mode == 5) {
@@ -113,7 +115,7 @@ public final class StepCounter {
                     0,
                     this.first + 20,
                     this.second + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
             return;
         }
     }
