@@ -31,16 +31,13 @@ public final class DanhHeo extends AutoTask
             }
 
             target(69, -1);
-            act(
-                    221);
+            act(221);
             // Use item 17 when mp drops below half
             if (Player.getInstance().mp <
                 Player.getInstance().maxMp
                     / 2)
             {
-                Player.getInstance()
-                        .useItem(
-                                17);
+                Player.getInstance().useItem(17);
             }
 
             // Integer math: with maxHp 100, healing starts below 75.
