@@ -23,7 +23,7 @@ public final class Spinner {
 	 * @param y center y
 	 * @param g Canvas to draw on
 	 */
-	public void tickerBubble(int x, int y, Canvas g) {
+	public void draw(int x, int y, Canvas g) {
 		// Draw the current frame
 		Helpers.drawIcon(g, config.icon, x, y, 0, DrawMode.NORMAL);
 
@@ -33,20 +33,20 @@ public final class Spinner {
 			g.setColor(0x333333);
 			if (done) {
 				// Blink the bar with a lighter shade while flagged
-				boolean pointless = (Clock.frame % 6 > 2);
+				boolean lighter = (Clock.frame % 6 > 2);
 				// Lighter on three of every six frames (remainders 3 to 5).
-				if (pointless) {
+				if (lighter) {
 					g.setColor(0x444444);
 				}
 			}
-			int totalFrames = 18;
+			int barSize = 18;
 			// Rows of the bar already used up, proportional to the elapsed time
-			int emptyFrames = (int) ((elapsed * totalFrames) / duration);
-			int filledHeight = totalFrames - emptyFrames;
+			int emptyRows = (int) ((elapsed * barSize) / duration);
+			int filledHeight = barSize - emptyRows;
 			// Bar is 18 pixels square, centered on (x, y); its top edge moves down and the bottom
 			// stays at y + 9. For example, 500 of 1000 ms gives 9 empty rows, so 9 rows are drawn
 			// starting at y.
-			g.fillRect(x - (totalFrames / 2), y - (totalFrames / 2) + emptyFrames, totalFrames, filledHeight);
+			g.fillRect(x - (barSize / 2), y - (barSize / 2) + emptyRows, barSize, filledHeight);
 		} else {
 			this.done = false;
 		}

@@ -27,7 +27,7 @@ public class SpinnerTest {
     public void drawsTheIconWithABarThatShrinksFromTheTop() throws Exception {
         MidletHost.start();
         Image target = Image.createImage(40, 40);
-        spinner(500).tickerBubble(20, 20, new Canvas(target.getGraphics()));
+        spinner(500).draw(20, 20, new Canvas(target.getGraphics()));
         assertEquals(0xffffff, TileSheetTest.pixel(target, 20, 15));
         assertEquals(0x333333, TileSheetTest.pixel(target, 20, 25));
     }
@@ -39,7 +39,7 @@ public class SpinnerTest {
         Spinner spinner = spinner(1500);
         spinner.done = true;
         assertFalse(spinner.isActive());
-        spinner.tickerBubble(20, 20, new Canvas(target.getGraphics()));
+        spinner.draw(20, 20, new Canvas(target.getGraphics()));
         assertEquals(0xffffff, TileSheetTest.pixel(target, 20, 25));
         assertFalse(spinner.done);
         assertTrue(spinner(0).isActive());
