@@ -2,7 +2,7 @@ package app;
 
 public interface Renderer {
     
-    void setSurface(Surface faBtns);
+    void setSurface(Surface surface);
     
     void reset();
     

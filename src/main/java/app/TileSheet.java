@@ -25,12 +25,12 @@ public final class TileSheet {
         }
     }
     
-    public final void paint(int frame, int x, int y, int half, int q, Painter g) {
+    public final void paint(int frame, int x, int y, int transform, int anchor, Painter g) {
         // Out-of-range frame indices draw nothing.
         if (frame < 0 || frame >= count) {
             return;
         }
-        g.paint(img, 0, offset[frame], width, step, half, x, y, q);
+        g.paint(img, 0, offset[frame], width, step, transform, x, y, anchor);
     }
     
 }
