@@ -17,19 +17,19 @@ public final class HistoryBuffer {
    }
 
    public final void add(String data) {
-      boolean keepScrollPos = false;
+      boolean wasAtEnd = false;
       // Checked before appending, because items.size() grows afterward and this last-line test
       // would then no longer match.
       if (MainView.shown && Client.getInstance().getCurrentBuffer() == this && MainView.currentLine == this.items.size() - 1) {
          // this buffer is on screen and its last line is the current one
-         keepScrollPos = true;
+         wasAtEnd = true;
       }
 
-      final LineList pages = Layout.textWrapper.wrap(data, 160);
+      final LineList lines = Layout.textWrapper.wrap(data, 160);
 
-      for(int i = 0; i < pages.size(); i++) this.items.addElement(pages.elementAt(i));
+      for(int i = 0; i < lines.size(); i++) this.items.addElement(lines.elementAt(i));
       // Only follows new output when the reader was already at the bottom.
-      if (keepScrollPos) MainView.getView().scrollToEnd();
+      if (wasAtEnd) MainView.getView().scrollToEnd();
       this.trim();
    }
 }
