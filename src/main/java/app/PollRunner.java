@@ -19,9 +19,8 @@ public final class PollRunner implements Runnable {
             try
             {
                 Session.refresh();
-                PollTask pt = task;
                 Screen.update();
-                pt.prepare();
+                task.prepare();
                 Thread.sleep(5000L);
                 task.configure(PollTask.defaultConfig, PollTask.defaultOptions);
                 GameMidlet.gameStatus = PollTask.defaultStatus;
@@ -30,11 +29,11 @@ public final class PollRunner implements Runnable {
                 Network.getInstance().send(Requests.status);
                 PollTask.pause(5000L);
             }
-            catch(InterruptedException interruptedexception)
+            catch(InterruptedException e)
             {
                 // An interrupt skips the rest of this pass and clears the interrupt flag, so it
                 // does not end the loop; only the while condition does.
-                interruptedexception.printStackTrace();
+                e.printStackTrace();
             }
         } while(PollTask.running && Session.state != SessionState.finished);
     }

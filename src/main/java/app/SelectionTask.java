@@ -18,8 +18,8 @@ public final class SelectionTask implements Runnable {
                     if (i >= Choices.items.size()) i=Choices.items.size()-1;
                     Choices.select(i);
 
-            } catch (Exception ie) {
-                    ie.printStackTrace();
+            } catch (Exception e) {
+                    e.printStackTrace();
             }
             // Runs even when selecting throws, since the exception is caught above.
             System.gc();
