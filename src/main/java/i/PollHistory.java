@@ -19,16 +19,16 @@ public final class PollHistory {
     public final void push(String item) {
         // Decided before appending, because the scroll check compares against the line count that
         // appending changes.
-        boolean keepScrollPos = false;
+        boolean wasAtEnd = false;
         // Keep following the tail if this history is on screen and its last line is the one shown
         if (ChatView.autoScroll && Session.getInstance().getCurrentHistory() == this && ChatView.scrollIndex == this.items.size() - 1) {
-            keepScrollPos = true;
+            wasAtEnd = true;
         }
         LineVector vector = TextUtil.wrap(item, 160);
         for (int i = 0; i < vector.size(); i++) {
             this.items.addElement(vector.elementAt(i));
         }
-        if (keepScrollPos) {
+        if (wasAtEnd) {
             ChatView.getView().scrollToEnd();
         }
         trim();
