@@ -15,7 +15,7 @@ public final class AutoController {
 
     public void update() {
         if (current != null) {
-            current.waitPk();
+            current.tick();
         }
     }
 }

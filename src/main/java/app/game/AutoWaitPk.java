@@ -7,20 +7,19 @@ public final class AutoWaitPk extends BaseBot {
     public final void onInit() {
         super.reset();
         // fall back to defaults when nothing is configured yet
-        if (GameState.pkState == -1 || GameState.waitMillis == -1 || GameState.retryCount == -1) {
+        if (GameState.waitMapId == -1 || GameState.waitX == -1 || GameState.waitY == -1) {
             // If any one value is -1, all three are overwritten, replacing partial settings.
-            GameState.pkState = 70;
-            GameState.waitMillis = 1500;
-            GameState.retryCount = 528;
+            GameState.waitMapId = 70;
+            GameState.waitX = 1500;
+            GameState.waitY = 528;
         }
-        saved = GameState.pkState;
-        mode = GameState.phase;
-        targetMap = Modes.forId(GameState.pkState);
-        return;
+        targetMapId = GameState.waitMapId;
+        targetZoneId = GameState.waitZoneId;
+        targetMap = Modes.forId(GameState.waitMapId);
     }
 
     @Override
-    public final void waitPk() {
+    public final void tick() {
         if (BaseBot.isReady()) {
             BaseBot.setBusy(true);
             try {
@@ -29,20 +28,20 @@ public final class AutoWaitPk extends BaseBot {
                 return;
             }
         } else {
-            // Only the WAIT/PK combination is handled here. Anything else is handed back to
+            // Only the target map and zone are handled here. Anything else is handed back to
             // setMode.
-            if (saved != Modes.WAIT || mode != Modes.PK) {
-                setMode(saved, mode, routeOption, readyState);
+            if (targetMapId != Modes.currentMapId || targetZoneId != Modes.currentZoneId) {
+                setMode(targetMapId, targetZoneId, routeOption, readyState);
                 return;
             }
-            // waitMillis and retryCount hold the target x and y here. While the player is away,
+            // waitX and waitY are the spot to wait at. While the player is away,
             // attack toward that spot. If either is -1, the current position becomes the spot.
-            if (Controller.getPlayer().x != GameState.waitMillis || Controller.getPlayer().y != GameState.retryCount) {
-                if (GameState.waitMillis != -1 && GameState.retryCount != -1) {
-                    Controller.attack(GameState.waitMillis, GameState.retryCount);
+            if (Controller.getPlayer().x != GameState.waitX || Controller.getPlayer().y != GameState.waitY) {
+                if (GameState.waitX != -1 && GameState.waitY != -1) {
+                    Controller.attack(GameState.waitX, GameState.waitY);
                 } else {
-                    GameState.waitMillis = Controller.getPlayer().x;
-                    GameState.retryCount = Controller.getPlayer().y;
+                    GameState.waitX = Controller.getPlayer().x;
+                    GameState.waitY = Controller.getPlayer().y;
                 }
                 try {
                     Thread.sleep(500L);
@@ -54,7 +53,6 @@ public final class AutoWaitPk extends BaseBot {
             GameState.refresh();
             // send the chat line at most once every 30 seconds
             if (System.currentTimeMillis() - startTime >= 30000L) {
-                GameState state = GameState.instance;
                 GameState.sendChat("chao a. e dung day tu chieu");
                 startTime = System.currentTimeMillis();
                 return;

@@ -6,15 +6,15 @@ import app.Network;
 public abstract class BaseBot {
     public static boolean ready;
 
-    protected int saved;
-    protected int mode;
+    protected int targetMapId;
+    protected int targetZoneId;
     protected String targetMap;
     protected int routeOption;
     protected int readyState;
 
     public void reset() {
-        saved = -1;
-        mode = -1;
+        targetMapId = -1;
+        targetZoneId = -1;
         targetMap = null;
         routeOption = -1;
         readyState = -1;
@@ -22,7 +22,7 @@ public abstract class BaseBot {
 
     public abstract void onInit();
 
-    public abstract void waitPk();
+    public abstract void tick();
 
     public static boolean isReady() {
         return ready;

@@ -5,10 +5,10 @@ import app.Network;
 /** Where to wait for pk: map, x, y and zone (-1 while unset); and the chat. */
 public final class GameState {
     public static GameState instance = new GameState();
-    public static int pkState = -1;
-    public static int waitMillis = -1;
-    public static int retryCount = -1;
-    public static int phase = -1;
+    public static int waitMapId = -1;
+    public static int waitX = -1;
+    public static int waitY = -1;
+    public static int waitZoneId = -1;
 
     public static void refresh() {
         Screen.flush();

@@ -2,10 +2,10 @@ package app.game;
 
 import java.util.Hashtable;
 
-/** The map (WAIT) and zone (PK) the player is in, and the maps' names by id. */
+/** The map and zone the player is in, and the maps' names by id. */
 public final class Modes {
-    public static int WAIT = -1;
-    public static int PK = -1;
+    public static int currentMapId = -1;
+    public static int currentZoneId = -1;
     public static final Hashtable names = new Hashtable();
 
     public static String forId(int id) {
