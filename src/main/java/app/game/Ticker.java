@@ -39,7 +39,6 @@ public final class Ticker
             try {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
-                InterruptedException e1 = e;
                 e.printStackTrace();
             }
         } while (count
