@@ -62,13 +62,13 @@ public final class Entry {
         }
     }
 
-    public static void clearByIndex(int index) {
+    public static void clearById(int id) {
         Entry entry;
 
         for (int i = 0; i < Registry.entries.size(); i++) {
             // The argument is compared with id, not the index field; only the first matching entry
             // is cleared.
-            if ((entry = (Entry) Registry.entries.elementAt(i)).id == index) {
+            if ((entry = (Entry) Registry.entries.elementAt(i)).id == id) {
                 entry.parent = null;
                 break;
             }

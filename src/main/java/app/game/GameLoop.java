@@ -5,11 +5,11 @@ public final class GameLoop implements Runnable {
         // At most 30 passes; the enemy check below runs every pass, even when the tracked entity
         // is missing.
         for (int i = 0; i < 30; i++) {
-            Entity player;
-            if (Game.tick != i && (player = Arena.find(13)) != null) {
+            Entity tracked;
+            if (Game.tick != i && (tracked = Arena.find(13)) != null) {
                 // Snap to the tracked entity once it drifts too far away
-                if (Math.abs(player.x - Entity.current().x) > 22 || Math.abs(player.y - Entity.current().y) > 22) {
-                    Entity.moveTo(player.x, player.y);
+                if (Math.abs(tracked.x - Entity.current().x) > 22 || Math.abs(tracked.y - Entity.current().y) > 22) {
+                    Entity.moveTo(tracked.x, tracked.y);
                 }
                 Ui.screen().update(i, -1);
                 Game.step();
