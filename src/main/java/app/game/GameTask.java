@@ -15,9 +15,7 @@ public final class GameTask implements Runnable
     {
       Game.getInstance().refresh();
 
-      CardList stack = null;
-
-      stack = CardManager.getCards(454);
+      CardList stack = CardManager.getCards(454);
       int stacksize = stack.size();
 
       Game.currentCard = card;
