@@ -4,7 +4,6 @@ import app.Network;
 
 /** Where to wait for pk: map, x, y and zone (-1 while unset); and the chat. */
 public final class GameState {
-    public static GameState instance = new GameState();
     public static int waitMapId = -1;
     public static int waitX = -1;
     public static int waitY = -1;
