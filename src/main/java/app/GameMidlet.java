@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import app.poll.AutoTaskPacket;
@@ -9,8 +11,6 @@ import app.poll.Player;
 import app.poll.SelfVote;
 import app.poll.TaskReturn;
 import app.tasks.AutoWaitPk;
-import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Display;
 
 /** The program's MIDlet: shows the game canvas full screen and logs in to the settings' server. */
 public final class GameMidlet extends MIDlet {

@@ -4,10 +4,10 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import javax.microedition.io.Connector;
 import javax.microedition.io.StreamConnection;
 
 import app.poll.Actor;
-import javax.microedition.io.Connector;
 
 /** The program's one connection to the game server; each request and each answer is one writeUTF. */
 public final class Network {

@@ -1,9 +1,9 @@
 package app.codec;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
 import app.GameMidlet;
-import javax.microedition.lcdui.Display;
 
 /** A screen that the navigator opens. */
 public final class View {
