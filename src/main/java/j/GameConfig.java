@@ -5,14 +5,14 @@ public final class GameConfig {
      * Argument order is kind, id, level, title, label, width, height; kind's byte is sign-extended
      * into int.
      */
-    public GameConfig(byte b, int i, int i1, String s, String s1, int i2, int i3) {
-        id = i;
-        level = i1;
-        kind = b;
-        title = s;
-        label = s1;
-        width = i2;
-        height = i3;
+    public GameConfig(byte kind, int id, int level, String title, String label, int width, int height) {
+        this.id = id;
+        this.level = level;
+        this.kind = kind;
+        this.title = title;
+        this.label = label;
+        this.width = width;
+        this.height = height;
     }
 
     public int kind;
