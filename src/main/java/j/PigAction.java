@@ -6,16 +6,16 @@ public final class PigAction extends AutoAction {
     }
 
     public final void play() {
-        Hero state;
+        Hero hero;
         // A dead hero stops the whole automation and this tick does nothing else.
-        if ((state = Hero.getInstance()).hp <= 0) {
+        if ((hero = Hero.getInstance()).hp <= 0) {
             AutoAction.stop(true);
             return;
         }
         // Hunting runs only while task 20 has steps left before its last one. Otherwise quest
         // progress is handed to QuestHelper.
-        if (state.taskId == 20
-                && state.task.index < state.task.steps.length - 1) {
+        if (hero.taskId == 20
+                && hero.task.index < hero.task.steps.length - 1) {
             // Travel takes this whole tick. Targeting starts only once the hero is on map 74.
             if (MapInfo.mapId != 74) {
                 moveTo(74, -2, -1, -1);
@@ -31,12 +31,11 @@ public final class PigAction extends AutoAction {
                 // The time is in whole seconds, so effect start times and durations must be in
                 // seconds too.
                 int now = (int) (System.currentTimeMillis() / 1000L);
-                for (int k = 0; k
-                        < Hero.getInstance().effects.size(); k++) {
-                    Effect piece;
+                for (int k = 0; k < Hero.getInstance().effects.size(); k++) {
+                    Effect effect;
                     // an active type-21 effect with at least 2 seconds left makes another potion unnecessary
-                    if ((piece = (Effect) Hero.getInstance().effects.elementAt(k)).template.id == 21 &&
-                            piece.duration - (now - piece.startTime) >= 2) {
+                    if ((effect = (Effect) Hero.getInstance().effects.elementAt(k)).template.id == 21 &&
+                            effect.duration - (now - effect.startTime) >= 2) {
                         return;
                     }
                 }
