@@ -19,19 +19,19 @@ public final class ChatLog {
     }
 
     public final void add(String s) {
-        int foot = 0;
+        int follow = 0;
         // Must run before appending, because the size grows below; the view follows new lines only
         // when the open chat already shows this log's last line.
         if (ChatScreen.chatOpen
                 && ChatManager.getInstance().getCurrentLog() == this
                 && ChatScreen.scrollLine == items.size() - 1) {
-            foot = 1;
+            follow = 1;
         }
         LineList wrapped = Fonts.chatFont.wrap(s, 160);
         for (int i = 0; i < wrapped.size(); i++) {
             items.addElement(wrapped.elementAt(i));
         }
-        if (foot != 0) {
+        if (follow != 0) {
             ChatScreen.getView().scrollToEnd();
         }
         trim();
