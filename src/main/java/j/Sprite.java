@@ -1,15 +1,16 @@
 package j;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
     private int x, y;
     public int index;
 
-    public Sprite(int _col, int _row) {
+    public Sprite(int col, int row) {
         // Column center for the HCENTER anchor; column 2 gives 60.
-        this.x = (_col * 24) + 12;
-        this.y = (_row * 24) + 24 + 3;
+        this.x = (col * 24) + 12;
+        this.y = (row * 24) + 24 + 3;
     }
     
     private Object cachedImage() {
@@ -24,7 +25,7 @@ public final class Sprite {
         // Draws nothing unless an image is stored under index's decimal string.
         if (!RenderFlags.disabled  && cachedImage() != null) {
             // anchor 33 = HCENTER | BOTTOM
-            renderer.drawImage(((Image)cachedImage()), this.x, this.y, 33);
+            renderer.drawImage(((Image)cachedImage()), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }
