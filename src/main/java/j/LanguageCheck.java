@@ -16,8 +16,6 @@ extends GameState
     void clears()
     {
         callCount = 0;
-
-        return;
     }
 
     public static
