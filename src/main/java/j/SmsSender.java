@@ -2,7 +2,6 @@ package j;
 
 import java.io.IOException;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -50,10 +49,10 @@ public final class SmsSender implements Runnable {
             // The address opens the connection and is set again as the message destination.
             message = (TextMessage)(connection = (MessageConnection)Connector.open(address)).newMessage("text");
 
-            ((Message) message).setAddress(address);
+            message.setAddress(address);
             message.setPayloadText(body);
             connection.send(message);
-            System.out.println(new StringBuffer("SMS data: ").append(body).append(", to: ").append(recipient).toString());
+            System.out.println("SMS data: " + body + ", to: " + recipient);
 
             // notify success
             callback.invoke();
