@@ -1,12 +1,12 @@
 package j;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 
 import app.GameMidlet;
 import app.MainView;
 import app.Screen;
-import javax.microedition.lcdui.Display;
 
 /** The title's windows (language and main) and the one open. */
 public final class TitleMenu {
