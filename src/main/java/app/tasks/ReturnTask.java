@@ -1,17 +1,17 @@
 package app.tasks;
 
 public final class ReturnTask extends BaseTask {
-    private int taskId = Player.get().id;
+    private int playerId = Player.get().id;
 
     /**
-     * Strictly greater, so a registry with the id captured at construction returns false.
+     * Strictly greater, so a player with the id captured at construction returns false.
      */
-    public final boolean isAfter(Player registry) {
-        return registry.id > taskId;
+    public final boolean isAfter(Player player) {
+        return player.id > playerId;
     }
 
     @Override
-    public final void onEvent(Player r, byte eventType, byte mode) {
+    public final void onEvent(Player player, byte eventType, byte mode) {
     }
 
     @Override
