@@ -23,14 +23,14 @@ final public class TaskEntry
         }
     }
 
-    public final void refresh(String criteria)
+    public final void refresh(String text)
     {
         boolean updates = Globals.enabled && (Host.getCurrent().getOwner()==this);
         // Checked before the fetch appends, so the index is compared with the list's old last
         // position.
         updates = (updates && (Globals.lastIndex == (items.size()-1) ));
 
-        ItemList elements = Cache.loader.fetch(criteria, 160 );
+        ItemList elements = Cache.loader.fetch(text, 160 );
         for( int i = 0;i<elements.size();++i) {
             items.addElement(elements.elementAt(i));
         }
@@ -64,18 +64,18 @@ final public class TaskEntry
     /**
      * The third string is kept only as lines wrapped to the chosen width.
      */
-    public TaskEntry(int n, String string, String string2, short s, int n2, String string3) {
-        this.id = n;
-        this.title = string;
-        this.priority = s;
-        this.level = n2;
-        this.detail = string3;
+    public TaskEntry(int id, String title, String namesText, short priority, int level, String detail) {
+        this.id = id;
+        this.title = title;
+        this.priority = priority;
+        this.level = level;
+        this.detail = detail;
         // Narrower wrap width on small screens
-        int n3 = 176;
+        int wrapWidth = 176;
         // Either condition alone is enough.
         if (Display.screenWidth == 128 || Display.screenHeight <= 208) {
-            n3 = 100;
+            wrapWidth = 100;
         }
-        this.names = Fonts.normal.splitLines(string2, n3);
+        this.names = Fonts.normal.splitLines(namesText, wrapWidth);
     }
 }
