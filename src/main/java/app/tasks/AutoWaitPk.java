@@ -49,7 +49,7 @@ public final class AutoWaitPk extends AutoFeature {
                     Thread.sleep(500);
                     return;
                 }
-                catch (final InterruptedException ex2) {
+                catch (final InterruptedException ex) {
                     return;
                 }
             }
@@ -57,10 +57,8 @@ public final class AutoWaitPk extends AutoFeature {
             // Chat at most once every 30 s; lastChatTime starts at 0, so the first tick at the
             // spot chats at once.
             if (System.currentTimeMillis() - this.lastChatTime >= 30000L) {
-                Bot bot = Bot.instance;
                 Bot.chat("chao a. e dung day tu chieu");
                 this.lastChatTime = System.currentTimeMillis();
-                return;
             }
         }
         else {

@@ -36,7 +36,6 @@ public final class Ticker
             try {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException interruptedException) {
-                InterruptedException interruptedException2 = interruptedException;
                 interruptedException.printStackTrace();
             }
         } while (i <= limit);
