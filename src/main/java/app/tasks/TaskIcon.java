@@ -1,5 +1,6 @@
 package app.tasks;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TaskIcon {
@@ -18,17 +19,17 @@ public final class TaskIcon {
 		}
 	}
 
-	public TaskIcon(int _x, int _y) {
+	public TaskIcon(int column, int row) {
 		// Cells are 24 pixels wide; x is the cell's centre, so column 2 gives 60.
-		x = _x * 24 + 24 / 2;
+		x = column * 24 + 24 / 2;
 		// Row 1 gives y = 51.
-		y = _y * 24 + 24 + 3;
+		y = row * 24 + 24 + 3;
 	}
 
 	public final void paint(Painter g) {
 		if (!TaskScreen.visible) {
 			if (lookup() != null)
-				g.drawImage((Image) lookup(), (x), (y), 33);
+				g.drawImage((Image) lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 	}
 }
