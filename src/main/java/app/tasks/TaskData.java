@@ -7,10 +7,10 @@ public final class TaskData {
     public String[] tags;
     public short level;
 
-    public TaskData(byte id,String encodedNames,String encodedLabels,String[] tagList,short[] codeList,short taskLevel) {
+    public TaskData(byte id,String namesText,String labelsText,String[] tagList,short[] codeList,short taskLevel) {
         taskId = id;
-        names = Codec.nameDecoder.decode(encodedNames,155);
-        labels = Codec.labelDecoder.decode(encodedLabels,155);
+        names = Codec.nameWrapper.wrap(namesText,155);
+        labels = Codec.labelWrapper.wrap(labelsText,155);
         // Stores the caller's arrays directly, so later changes to them show through here.
         tags = tagList;
         codes = codeList;
