@@ -23,16 +23,11 @@ implements Runnable {
                 Network.close();
                 session.disconnect();
                 Thread.sleep(5000L);
-                owner.connect(Session.host,
-                        Session.port);
+                owner.connect(Session.host, Session.port);
                 GameMidlet.server = Session.server;
-                Protocol.getInstance()
-                        .login(Account.username,
-                        Account.password,
-                        "1.8.8");
+                Protocol.getInstance().login(Account.username, Account.password, "1.8.8");
                 Session.pause(10000L);
-                Protocol.getInstance()
-                        .send(Packets.JOIN);
+                Protocol.getInstance().send(Packets.JOIN);
                 Session.pause(5000L);
             }
             catch (InterruptedException e) {
