@@ -3,10 +3,10 @@ package app.tasks;
 final public class TaskEntry
 {
     public String name;
-    public TaskEntry( String n, int p )
+    public TaskEntry( String name, int priority )
     {
-        name = n;
-        priority = p;
+        this.name = name;
+        this.priority = priority;
     }
 
     public ItemList items = new ItemList();
