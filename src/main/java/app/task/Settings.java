@@ -2,15 +2,15 @@ package app.task;
 
 import app.ScreenManager;
 
-/** The screen's profile (its width) and threshold (its height), which pick the wrap width. */
+/** The screen's width and height, which pick the wrap width. */
 public final class Settings {
-    public static int profile;
-    public static int threshold;
+    public static int screenWidth;
+    public static int screenHeight;
 
     static {
         if (ScreenManager.gameCanvas != null) {
-            profile = ScreenManager.gameCanvas.getWidth();
-            threshold = ScreenManager.gameCanvas.getHeight();
+            screenWidth = ScreenManager.gameCanvas.getWidth();
+            screenHeight = ScreenManager.gameCanvas.getHeight();
         }
     }
 }

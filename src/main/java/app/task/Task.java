@@ -14,14 +14,14 @@ public final class Task {
         this.priority = priority;
         this.size = size;
         this.details = details;
-        // The splitter gets 176 by default, or 100 when profile is 128 or threshold is at most
-        // 208.
-        int tagsByteLenmitGetbit = 176;
+        // The splitter gets 176 by default, or 100 when the screen is 128 wide or at most 208
+        // high.
+        int tagWidth = 176;
         // a smaller limit applies under these settings
-        if(Settings.profile == 128
-                || Settings.threshold <= 208)
-            tagsByteLenmitGetbit = 100;
+        if(Settings.screenWidth == 128
+                || Settings.screenHeight <= 208)
+            tagWidth = 100;
         // Only the tags string is transformed; the other arguments are stored unchanged.
-        this.tags=TagUtil.splitter.split(tags,tagsByteLenmitGetbit);
+        this.tags=TagUtil.splitter.split(tags,tagWidth);
     }
 }
