@@ -2,7 +2,7 @@ package app.task;
 
 import app.Network;
 
-/** A being on the map: its state and position; bounds() gives the player's, slots the player's items. */
+/** A being on the map: its state and position; player() gives the player's, slots the player's items. */
 public final class Entity {
     public static int[] slots = new int[0];
     private static Entity player;
@@ -11,7 +11,7 @@ public final class Entity {
     public int x;
     public int y;
 
-    public static Entity bounds() {
+    public static Entity player() {
         if (player == null) {
             player = new Entity();
         }

@@ -8,12 +8,12 @@ public final class TaskWorker implements Runnable {
     }
 
     public final void run() {
-        Entity task = TaskRegistry.lookup(13);
+        Entity target = TaskRegistry.lookup(13);
         int result = -1;
-        if (task != null && task.state != 15) {
-            // move only when the task is more than 22 away on either axis
-            if (Math.abs(task.x - Entity.bounds().x) > 22 || Math.abs(task.y - Entity.bounds().y) > 22) {
-                Entity.moveTo(task.x, task.y);
+        if (target != null && target.state != 15) {
+            // move only when the target is more than 22 away on either axis
+            if (Math.abs(target.x - Entity.player().x) > 22 || Math.abs(target.y - Entity.player().y) > 22) {
+                Entity.moveTo(target.x, target.y);
             }
         } else if (Codes.value == 99 || Codes.value == 103
                 || Codes.value == 134 || Codes.value == 135 || Codes.value == 136 || Codes.value == 137) {
@@ -25,7 +25,7 @@ public final class TaskWorker implements Runnable {
         } else {
             return;
         }
-        // Reached with result still -1 when the task branch ran, or with the index found
+        // Reached with result still -1 when the target branch ran, or with the index found
         // otherwise.
         Dispatcher.instance().dispatch(code, result);
         Codes.reset();
