@@ -20,21 +20,21 @@ public final class Chain {
         }
     }
 
-    // Appends the children built from nr. If this chain is the current one and its
+    // Appends the children built from text. If this chain is the current one and its
     // last child was selected, the current node prepares its children again afterwards.
-    public final void addChild(String nr) {
-        boolean zoomedToRight = false;
-        if (Registry.kind && Navigator.getNode().getParent() == this) {
+    public final void addChild(String text) {
+        boolean atLastLine = false;
+        if (Registry.chainShown && Navigator.getNode().getParent() == this) {
             int count = children.size();
             // Checked before appending, because the appended children change the count afterwards.
-            zoomedToRight = Registry.length == count - 1;
+            atLastLine = Registry.currentLine == count - 1;
         }
 
-        ItemList added = ChildFactory.factory.createChild(nr, 160);
+        ItemList added = ChildFactory.factory.createChild(text, 160);
         for (int i = 0; i < added.size(); i++) {
             children.addElement(added.elementAt(i));
         }
-        if (zoomedToRight) {
+        if (atLastLine) {
             Registry.lastNode().prepareChildren();
         }
         // Trimming runs after prepareChildren.

@@ -48,6 +48,6 @@ public final class Navigator {
 
     // Follows the end of the chain: its last line becomes the current one.
     public void prepareChildren() {
-        Registry.length = parent.children.size() - 1;
+        Registry.currentLine = parent.children.size() - 1;
     }
 }
