@@ -18,7 +18,7 @@ public final class TaskEntry {
      * This constructor sets neither id nor parent, so id stays 0, parent stays null and enabled
      * stays false.
      */
-    public TaskEntry(byte type, int index, String text, int endCourse) {
+    public TaskEntry(byte type, int index, String text, int total) {
         // A type outside 0 to 6 matches no case and leaves code at 0.
         switch(type) {
             case 0: {
@@ -52,7 +52,7 @@ public final class TaskEntry {
         }
         this.label = text;
         this.index = index;
-        this.total = endCourse;
+        this.total = total;
     }
     
     public TaskEntry(int parentId, byte type, String text, boolean taskStatus) {

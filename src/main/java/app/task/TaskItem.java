@@ -5,8 +5,8 @@ public final class TaskItem extends BaseEntity {
     /**
      * True only when the given default strictly exceeds this threshold; equal values give false.
      */
-    public final boolean isAbove(TaskSettings item) {
-        return item.defaultThreshold > threshold;
+    public final boolean isAbove(TaskSettings settings) {
+        return settings.defaultThreshold > threshold;
     }
 
     public final void update(TaskSettings other, byte type, byte subType) {

@@ -27,7 +27,7 @@ public class TaskQueue {
     }
 
     // Prepares every task and drops finished ones; the two code pairs below clear the whole queue.
-    public final void prune(byte by, int n) {
+    public final void prune(byte type, int code) {
         for (int i = 0; i < this.tasks.size(); ++i) {
             Vote task;
             if ((task = (Vote)this.tasks.elementAt(i)) == null) continue;
@@ -38,10 +38,10 @@ public class TaskQueue {
         }
         // The clear runs after the loop, so tasks still get prepare called before the queue is
         // emptied.
-        if (by == 0 && n == 14) {
+        if (type == 0 && code == 14) {
             this.tasks.removeAllElements();
         }
-        if (by == 1 && n == 0) {
+        if (type == 1 && code == 0) {
             this.tasks.removeAllElements();
         }
     }
