@@ -26,8 +26,6 @@ public final class TaskRunner
             Navigator.reset();
             Navigator.mainView.show();
         }
-
-        return ;
     }
 
     static
@@ -46,7 +44,5 @@ public final class TaskRunner
     public static void clears()
     {
         counter = 0;
-
-        return ;
     }
 }
