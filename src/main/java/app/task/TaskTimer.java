@@ -1,9 +1,11 @@
 package app.task;
 
+import javax.microedition.lcdui.game.Sprite;
+
 public final class TaskTimer {
 
     public final void paint(int x, int y, Painter p) {
-        Renderer.paint(p, snapshot.source, x, y, 0, Styles.defaultStyle);
+        Renderer.paint(p, snapshot.source, x, y, Sprite.TRANS_NONE, Styles.defaultStyle);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed < duration) {
             p.setColor(0x333333);
