@@ -16,14 +16,7 @@ public final class AutoAttackTask
     public final void update() {
         // These four map ids are recorded in SpecialMap.lastId on every update, before any early
         // return below.
-        if (mapId
-                == 134
-                || mapId
-                == 135
-                || mapId
-                == 136
-                || mapId
-                == 137) {
+        if (mapId == 134 || mapId == 135 || mapId == 136 || mapId == 137) {
             SpecialMap.lastId = mapId;
         }
         if (BaseVote.isWaiting()) {
@@ -73,8 +66,7 @@ public final class AutoAttackTask
         // Both branches return a step at the player's own position; pending actions only add a
         // prepare call first.
         if (PendingActions.enabled
-                && PendingActions.list.size()
-                > 0) {
+                && PendingActions.list.size() > 0) {
             prepare(count,
                     force);
             return BaseVote.stepTo(player.x,
