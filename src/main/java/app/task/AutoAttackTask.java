@@ -33,11 +33,9 @@ public final class AutoAttackTask
                 return;
             }
             // Nothing to return to: clear the saved position.
-            if (mapId
-                    == TaskDefaults.mapId
+            if (mapId == TaskDefaults.mapId
                     && (anyZone
-                    || zoneId
-                    == TaskDefaults.zoneId)) {
+                    || zoneId == TaskDefaults.zoneId)) {
                 selectZone(-1);
                 selectMap(-1,
                         -1);
