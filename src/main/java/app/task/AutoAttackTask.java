@@ -16,14 +16,7 @@ public final class AutoAttackTask
     public final void update() {
         // These four map ids are recorded in SpecialMap.lastId on every update, before any early
         // return below.
-        if (mapId
-                == 134
-                || mapId
-                == 135
-                || mapId
-                == 136
-                || mapId
-                == 137) {
+        if (mapId == 134 || mapId == 135 || mapId == 136 || mapId == 137) {
             SpecialMap.lastId = mapId;
         }
         if (BaseVote.isWaiting()) {
@@ -40,11 +33,9 @@ public final class AutoAttackTask
                 return;
             }
             // Nothing to return to: clear the saved position.
-            if (mapId
-                    == TaskDefaults.mapId
+            if (mapId == TaskDefaults.mapId
                     && (anyZone
-                    || zoneId
-                    == TaskDefaults.zoneId)) {
+                    || zoneId == TaskDefaults.zoneId)) {
                 selectZone(-1);
                 selectMap(-1,
                         -1);
@@ -73,8 +64,7 @@ public final class AutoAttackTask
         // Both branches return a step at the player's own position; pending actions only add a
         // prepare call first.
         if (PendingActions.enabled
-                && PendingActions.list.size()
-                > 0) {
+                && PendingActions.list.size() > 0) {
             prepare(count,
                     force);
             return BaseVote.stepTo(player.x,
