@@ -1,12 +1,12 @@
 package app.task;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 
 import app.GameMidlet;
 import app.MainView;
 import app.Network;
-import javax.microedition.lcdui.Display;
 
 /** Moves between views (the one shown, the language and main views, the chain's node) and stops travel. */
 public final class Navigator {

@@ -8,7 +8,6 @@ public final class Bot {
     public static int waitZoneId = -1;
     public static int waitX = -1;
     public static int waitY = -1;
-    public static Bot instance = new Bot();
 
     public static void chat(String text) {
         Network.getInstance().send("chat " + text);
