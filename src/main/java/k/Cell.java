@@ -19,9 +19,9 @@ public final class Cell {
         owner = null;
     }
 	
-    public Cell(int x,int z){
-        row = x;
-        col = z;
+    public Cell(int row,int col){
+        this.row = row;
+        this.col = col;
     }
 	
     // Inside the grid bounds (columns allow 30 extra) and the owner is not in state 8

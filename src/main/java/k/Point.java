@@ -18,9 +18,9 @@ public final class Point
         this.y = 0;
     }
     
-    public Point(final int a, final int b)
+    public Point(final int x, final int y)
     {
-        this.x = a;
-        this.y = b;
+        this.x = x;
+        this.y = y;
     }
 }

@@ -12,7 +12,7 @@ public final class TaskCatalog {
     public String description;
     public Image[] icons;
 
-    public AreaRecord[] areaXX;
+    public AreaRecord[] areaRecords;
     public ItemRecord[] itemRecords;
     public byte[] dataLen;
     public byte[][] fullData;
