@@ -11,7 +11,6 @@ public final class Bundle {
     public boolean ready;
 
     public Bundle() {
-        new Decoder();
         // Four chunk slots, each null until assigned; ready starts false.
         this.chunks = new byte[4][];
         this.ready = false;

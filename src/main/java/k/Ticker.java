@@ -38,7 +38,6 @@ public final class Ticker
                 Thread.sleep(delayMillis);
             } catch (InterruptedException e) {
                 // An interrupt only cuts this pause short; the loop keeps going.
-                InterruptedException error = e;
                 e.printStackTrace();
             }
         }
