@@ -2,7 +2,7 @@ package k;
 
 public final class AutoWaitPk
 extends BaseTask {
-    private long startTime;
+    private long lastLogTime;
 
     @Override
     public final void onCreate() {
@@ -48,12 +48,11 @@ extends BaseTask {
                 return;
             }
             Player.waitFor();
-            // startTime begins at 0, so the first check after arriving at the spot passes at once;
+            // lastLogTime begins at 0, so the first check after arriving at the spot passes at once;
             // after that the log repeats at most every 30 s.
-            if (System.currentTimeMillis() - this.startTime >= 30000L) {
-                Player player = Player.instance;
+            if (System.currentTimeMillis() - this.lastLogTime >= 30000L) {
                 Player.log("chao a. e dung day tu chieu");
-                this.startTime = System.currentTimeMillis();
+                this.lastLogTime = System.currentTimeMillis();
                 return;
             }
         } else {
