@@ -8,28 +8,16 @@ public final class TaskRunner
      */
     public final void run() {
         for (int attempt = 0; attempt < 30; attempt++) {
-            MapObject
-                    currentTask;
+            MapObject target;
 
             // The already selected slot is skipped, but the registry check below still runs for
             // it.
-            if (SlotState
-                    .selectedSlot != attempt) {
-                if ((currentTask = ObjectRegistry.findByType(13)) != null) {
+            if (SlotState.selectedSlot != attempt) {
+                if ((target = ObjectRegistry.findByType(13)) != null) {
                     // Travel towards the object first when it is more than 22 tiles away on either axis
-                    if (Math.abs(currentTask.tileX
-                            - MapObject
-                            .getPlayer()
-                            .tileX)
-                            > 22
-                            || Math.abs(currentTask.tileY
-                            - MapObject
-                            .getPlayer()
-                            .tileY)
-                            > 22) {
-                        MapObject
-                                .travelTo(currentTask.tileX,
-                                        currentTask.tileY);
+                    if (Math.abs(target.tileX - MapObject.getPlayer().tileX) > 22
+                            || Math.abs(target.tileY - MapObject.getPlayer().tileY) > 22) {
+                        MapObject.travelTo(target.tileX, target.tileY);
                     }
 
                     // Assigns -1 to this attempt's slot and refreshes slot state before pausing.
