@@ -9,7 +9,6 @@ public final class Player {
     public static int waitZoneId = -1;
     public static int waitX = -1;
     public static int waitY = -1;
-    public static Player instance = new Player();
 
     public static void log(String text) {
         Network.getInstance().send("chat " + text);
