@@ -1,17 +1,19 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper
 {
   public int steps = 0;
-  private int first;
-  private int second;
+  private int x;
+  private int y;
   private int mode;
   private int count = 0;
   
-  public Stepper(int first, int second, int mode)
+  public Stepper(int x, int y, int mode)
   {
-    this.first = first;
-    this.second = second;
+    this.x = x;
+    this.y = y;
     this.mode = mode;
   }
   
@@ -49,32 +51,32 @@ public final class Stepper
     // 4 shift left by 3, which equals times 8.
     if (this.mode == 0)
     {
-      runner.step(Tables.table0, 0, this.steps * 3, 3, 3, 0, this.first, this.second, 0);
+      runner.step(Tables.table0, 0, this.steps * 3, 3, 3, 0, this.x, this.y, 0);
       return;
     }
     if (this.mode == 1)
     {
-      runner.step(Tables.table1, 0, this.steps * 20, 20, 20, 0, this.first, this.second, 33);
+      runner.step(Tables.table1, 0, this.steps * 20, 20, 20, 0, this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
       return;
     }
-    // Modes 2 to 5 pass first plus 20 and second plus 4.
+    // Modes 2 to 5 pass x plus 20 and y plus 4.
     if (this.mode == 2)
     {
-      runner.step(Tables.table2, 0, this.steps * 15, 14, 15, 0, this.first + 20, this.second + 4, 20);
+      runner.step(Tables.table2, 0, this.steps * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
     if (this.mode == 3)
     {
-      runner.step(Tables.table3, 0, this.steps << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+      runner.step(Tables.table3, 0, this.steps << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
     if (this.mode == 4)
     {
-      runner.step(Tables.table4, 0, this.steps << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+      runner.step(Tables.table4, 0, this.steps << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
     if (this.mode == 5) {
-      runner.step(Tables.table5, 0, this.steps * 14, 14, 14, 0, this.first + 20, this.second + 4, 20);
+      runner.step(Tables.table5, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
     }
   }
 }
