@@ -16,8 +16,6 @@ public final class GameLoop implements Runnable
 	 */
 	public GameLoop(int mode)
 	{
-		super();
-
 		this.mode = mode;
 	}
 

@@ -5,15 +5,15 @@ public class ItemList {
     public ItemVector items=new ItemVector();
 
     public final void updateAll(Context ctx, int d, int k) {
-        int y=0;
-        while(y<items.size()) {
+        int i=0;
+        while(i<items.size()) {
             Poll item=null;
             // Null slots are skipped, not removed, so the vector can keep holding them between
             // passes.
-            if((item=(Poll)items.elementAt(y))!=null) {
+            if((item=(Poll)items.elementAt(i))!=null) {
                 item.update(ctx, d, k);
             }
-            ++y;
+            ++i;
         }
     }
 
