@@ -9,8 +9,7 @@ public final class DanhHeo extends Game {
     @Override
     public final void play() {
         Player current;
-        if ((current = Player.current()).hp
-                <= 0) {
+        if ((current = Player.current()).hp <= 0) {
             Game.finish(true);
             return;
         }
@@ -22,20 +21,16 @@ public final class DanhHeo extends Game {
                 < current.task.steps.length
                 - 1) {
             // Each tick off map 74 only travels there; nothing else runs until arrival.
-            if (World.mapId
-                    != 74) {
-                goToMap(74,
-                        -2, -1, -1);
+            if (World.mapId != 74) {
+                goToMap(74, -2, -1, -1);
                 return;
             }
-            sendAction(69,
-                    -1);
+            sendAction(69, -1);
             sendCommand(221);
             if (Player.current().mp
                     < Player.current().maxMp
                     / 2) {
-                Player.current()
-                        .useItem(17);
+                Player.current().useItem(17);
             }
             // Multiplying before dividing keeps the integer threshold exact: maxHp 1000 gives 750,
             // so healing starts at 749.
@@ -60,8 +55,7 @@ public final class DanhHeo extends Game {
                         return;
                     }
                 }
-                Player.current()
-                        .useItem(16);
+                Player.current().useItem(16);
                 return;
             }
         } else {
