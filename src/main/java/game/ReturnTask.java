@@ -7,8 +7,7 @@ public final class ReturnTask extends BaseTask {
     private int threshold = Player.getInstance().level;
 
     public final boolean isReady(Player target) {
-        if(target.level > threshold) return true;
-        return false;
+        return target.level > threshold;
     }
 
     public final void onEvent(Player target, byte a, byte b) {}
