@@ -9,9 +9,9 @@ package poll;
  */
 public final class PollCursor {
     /** First value passed to the target. */
-    private int valueA;
+    private int x;
     /** Second value passed to the target. */
-    private int valueB;
+    private int y;
     /** Cursor position, advanced by {@link #advance()}. */
     public int count = 0;
     /** Phase index, 0..5; selects the entry and the step rate. */
@@ -20,15 +20,15 @@ public final class PollCursor {
     private int ticks = 0;
 
     /**
-     * @param startA     First value passed to the target.
-     * @param startB     Second value passed to the target.
+     * @param startX     Where the frames are drawn, across.
+     * @param startY     Where the frames are drawn, down.
      * @param startPhase Phase index (0..5).
      */
-    public PollCursor(int startA,
-                       int startB,
+    public PollCursor(int startX,
+                       int startY,
                        int startPhase) {
-        this.valueA = startA;
-        this.valueB = startB;
+        this.x = startX;
+        this.y = startY;
         this.phase  = startPhase;
     }
 
@@ -68,22 +68,22 @@ public final class PollCursor {
                 0,
                 count * 3, 3, 3,
                 0,
-                valueA, valueB,
+                x, y,
                 0);
         } else if (phase == 1) {
             target.advance(NoiseTable.entry1,
                 0,
                 count * 20, 20, 20,
                 0,
-                valueA, valueB,
+                x, y,
                 33);
         } else if (phase == 2) {
-            // From phase 2 on, valueA is shifted by 20 and valueB by 4.
+            // From phase 2 on, x is shifted by 20 and y by 4.
             target.advance(NoiseTable.entry2,
                 0,
                 count * 15, 14, 15,
                 0,
-                valueA + 20, valueB + 4,
+                x + 20, y + 4,
                 20);
         } else if (phase == 3) {
             // count << 3 equals count * 8, so count 3 gives 24.
@@ -91,21 +91,21 @@ public final class PollCursor {
                 0,
                 count << 3, 8, 8,
                 0,
-                valueA + 20, valueB + 4,
+                x + 20, y + 4,
                 20);
         } else if (phase == 4) {
             target.advance(NoiseTable.entry4Alt,
                 0,
                 count << 3, 8, 8,
                 0,
-                valueA + 20, valueB + 4,
+                x + 20, y + 4,
                 20);
         } else if (phase == 5) {
             target.advance(NoiseTable.entry5Alt,
                 0,
                 count * 14, 14, 14,
                 0,
-                valueA + 20, valueB + 4,
+                x + 20, y + 4,
                 20);
         }
     }
