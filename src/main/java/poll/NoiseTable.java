@@ -9,7 +9,7 @@ public final class NoiseTable {
     public static final Image entry0 = Image.createImage(3, 3 * FRAMES);
     public static final Image entry1 = Image.createImage(20, 20 * FRAMES);
     public static final Image entry2 = Image.createImage(14, 15 * FRAMES);
-    public static final Image entry3Alt = Image.createImage(8, 8 * FRAMES);
-    public static final Image entry4Alt = Image.createImage(8, 8 * FRAMES);
-    public static final Image entry5Alt = Image.createImage(14, 14 * FRAMES);
+    public static final Image entry3 = Image.createImage(8, 8 * FRAMES);
+    public static final Image entry4 = Image.createImage(8, 8 * FRAMES);
+    public static final Image entry5 = Image.createImage(14, 14 * FRAMES);
 }

@@ -60,18 +60,18 @@ public final class PollCursor {
      *
      * @param target  The consumer to receive the entry.
      */
-    public final void advance(PollTarget target) {
+    public final void draw(PollTarget target) {
         // A phase outside 0..5 never calls the target.
         if (phase == 0) {
             // The offset is count times the entry stride: count 2 gives 6 here, and 40 in phase 1.
-            target.advance(NoiseTable.entry0,
+            target.draw(NoiseTable.entry0,
                 0,
                 count * 3, 3, 3,
                 0,
                 x, y,
                 0);
         } else if (phase == 1) {
-            target.advance(NoiseTable.entry1,
+            target.draw(NoiseTable.entry1,
                 0,
                 count * 20, 20, 20,
                 0,
@@ -79,7 +79,7 @@ public final class PollCursor {
                 33);
         } else if (phase == 2) {
             // From phase 2 on, x is shifted by 20 and y by 4.
-            target.advance(NoiseTable.entry2,
+            target.draw(NoiseTable.entry2,
                 0,
                 count * 15, 14, 15,
                 0,
@@ -87,21 +87,21 @@ public final class PollCursor {
                 20);
         } else if (phase == 3) {
             // count << 3 equals count * 8, so count 3 gives 24.
-            target.advance(NoiseTable.entry3Alt,
+            target.draw(NoiseTable.entry3,
                 0,
                 count << 3, 8, 8,
                 0,
                 x + 20, y + 4,
                 20);
         } else if (phase == 4) {
-            target.advance(NoiseTable.entry4Alt,
+            target.draw(NoiseTable.entry4,
                 0,
                 count << 3, 8, 8,
                 0,
                 x + 20, y + 4,
                 20);
         } else if (phase == 5) {
-            target.advance(NoiseTable.entry5Alt,
+            target.draw(NoiseTable.entry5,
                 0,
                 count * 14, 14, 14,
                 0,

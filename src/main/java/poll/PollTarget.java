@@ -3,7 +3,7 @@ package poll;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-/** What a PollCursor hands its frame to: each advance draws a region on a MIDP Graphics. */
+/** What a PollCursor hands its frame to: each draw puts a region on a MIDP Graphics. */
 public final class PollTarget {
     private final Graphics g;
 
@@ -11,7 +11,7 @@ public final class PollTarget {
         this.g = g;
     }
 
-    public void advance(Image img, int sx, int sy, int width, int height, int transform, int x, int y, int anchor) {
+    public void draw(Image img, int sx, int sy, int width, int height, int transform, int x, int y, int anchor) {
         g.drawRegion(img, sx, sy, width, height, transform, x, y, anchor);
     }
 }
