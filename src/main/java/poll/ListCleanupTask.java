@@ -23,7 +23,7 @@ public final class ListCleanupTask implements Runnable
           // removes a single item at given index
           CleanupManager.removeAt (safe); } catch (final Exception ex) { ex.printStackTrace (); }
     
-    java.lang.System.gc();
+    System.gc();
     
     if (Lifecycle.current().hasPendingWork)
       WorkerHost.worker().release ();

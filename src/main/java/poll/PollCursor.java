@@ -1,5 +1,7 @@
 package poll;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * A cursor that counts steps and hands the current phase's
  * {@link NoiseTable} entry to a {@link PollTarget}.
@@ -76,7 +78,7 @@ public final class PollCursor {
                 count * 20, 20, 20,
                 0,
                 x, y,
-                33);
+                Graphics.BOTTOM | Graphics.HCENTER);
         } else if (phase == 2) {
             // From phase 2 on, x is shifted by 20 and y by 4.
             target.draw(NoiseTable.entry2,
@@ -84,7 +86,7 @@ public final class PollCursor {
                 count * 15, 14, 15,
                 0,
                 x + 20, y + 4,
-                20);
+                Graphics.TOP | Graphics.LEFT);
         } else if (phase == 3) {
             // count << 3 equals count * 8, so count 3 gives 24.
             target.draw(NoiseTable.entry3,
@@ -92,21 +94,21 @@ public final class PollCursor {
                 count << 3, 8, 8,
                 0,
                 x + 20, y + 4,
-                20);
+                Graphics.TOP | Graphics.LEFT);
         } else if (phase == 4) {
             target.draw(NoiseTable.entry4,
                 0,
                 count << 3, 8, 8,
                 0,
                 x + 20, y + 4,
-                20);
+                Graphics.TOP | Graphics.LEFT);
         } else if (phase == 5) {
             target.draw(NoiseTable.entry5,
                 0,
                 count * 14, 14, 14,
                 0,
                 x + 20, y + 4,
-                20);
+                Graphics.TOP | Graphics.LEFT);
         }
     }
 }
