@@ -1,5 +1,7 @@
 package poll;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * A cursor that counts steps and hands the current phase's
  * {@link NoiseTable} entry to a {@link PollTarget}.
@@ -9,9 +11,9 @@ package poll;
  */
 public final class PollCursor {
     /** First value passed to the target. */
-    private int valueA;
+    private int x;
     /** Second value passed to the target. */
-    private int valueB;
+    private int y;
     /** Cursor position, advanced by {@link #advance()}. */
     public int count = 0;
     /** Phase index, 0..5; selects the entry and the step rate. */
@@ -20,15 +22,15 @@ public final class PollCursor {
     private int ticks = 0;
 
     /**
-     * @param startA     First value passed to the target.
-     * @param startB     Second value passed to the target.
+     * @param startX     Where the frames are drawn, across.
+     * @param startY     Where the frames are drawn, down.
      * @param startPhase Phase index (0..5).
      */
-    public PollCursor(int startA,
-                       int startB,
+    public PollCursor(int startX,
+                       int startY,
                        int startPhase) {
-        this.valueA = startA;
-        this.valueB = startB;
+        this.x = startX;
+        this.y = startY;
         this.phase  = startPhase;
     }
 
@@ -60,53 +62,53 @@ public final class PollCursor {
      *
      * @param target  The consumer to receive the entry.
      */
-    public final void advance(PollTarget target) {
+    public final void draw(PollTarget target) {
         // A phase outside 0..5 never calls the target.
         if (phase == 0) {
             // The offset is count times the entry stride: count 2 gives 6 here, and 40 in phase 1.
-            target.advance(NoiseTable.entry0,
+            target.draw(NoiseTable.entry0,
                 0,
                 count * 3, 3, 3,
                 0,
-                valueA, valueB,
+                x, y,
                 0);
         } else if (phase == 1) {
-            target.advance(NoiseTable.entry1,
+            target.draw(NoiseTable.entry1,
                 0,
                 count * 20, 20, 20,
                 0,
-                valueA, valueB,
-                33);
+                x, y,
+                Graphics.BOTTOM | Graphics.HCENTER);
         } else if (phase == 2) {
-            // From phase 2 on, valueA is shifted by 20 and valueB by 4.
-            target.advance(NoiseTable.entry2,
+            // From phase 2 on, x is shifted by 20 and y by 4.
+            target.draw(NoiseTable.entry2,
                 0,
                 count * 15, 14, 15,
                 0,
-                valueA + 20, valueB + 4,
-                20);
+                x + 20, y + 4,
+                Graphics.TOP | Graphics.LEFT);
         } else if (phase == 3) {
             // count << 3 equals count * 8, so count 3 gives 24.
-            target.advance(NoiseTable.entry3Alt,
+            target.draw(NoiseTable.entry3,
                 0,
                 count << 3, 8, 8,
                 0,
-                valueA + 20, valueB + 4,
-                20);
+                x + 20, y + 4,
+                Graphics.TOP | Graphics.LEFT);
         } else if (phase == 4) {
-            target.advance(NoiseTable.entry4Alt,
+            target.draw(NoiseTable.entry4,
                 0,
                 count << 3, 8, 8,
                 0,
-                valueA + 20, valueB + 4,
-                20);
+                x + 20, y + 4,
+                Graphics.TOP | Graphics.LEFT);
         } else if (phase == 5) {
-            target.advance(NoiseTable.entry5Alt,
+            target.draw(NoiseTable.entry5,
                 0,
                 count * 14, 14, 14,
                 0,
-                valueA + 20, valueB + 4,
-                20);
+                x + 20, y + 4,
+                Graphics.TOP | Graphics.LEFT);
         }
     }
 }
