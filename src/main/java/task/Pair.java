@@ -6,5 +6,5 @@ public final class Pair {
     /**
      * Replaces both default Steps; a null argument leaves that field null.
      */
-    public Pair (Step $_first, Step $_second) { first = $_first; second = $_second; }
+    public Pair (Step first, Step second) { this.first = first; this.second = second; }
 }

@@ -29,14 +29,14 @@ public abstract class TaskRegistry {
    * Returns the first task whose name matches and whose type is 2 or the given type.
    */
   public static Task find(String name, byte type) {
-    Enumeration taskest = tasks.elements();
+    Enumeration elements = tasks.elements();
     Task task;
     // Stops at the first hit in enumeration order; a task of type 2 matches any given type.
     do {
-      if (!taskest.hasMoreElements()) {
+      if (!elements.hasMoreElements()) {
         return null;
       }
-    } while (!((task = (Task) taskest.nextElement()).name.equals(name)
+    } while (!((task = (Task) elements.nextElement()).name.equals(name)
         && (task.type == 2 || task.type == type)));
     return task;
   }
