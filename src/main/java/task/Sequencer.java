@@ -1,18 +1,20 @@
 package task;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sequencer {
 
-    private int origin;
-    private int limit;
+    private int x;
+    private int y;
     public int steps = 0;
     private int state;
     private int count = 0;
 
-    public Sequencer(int origin,
-                     int limit,
+    public Sequencer(int x,
+                     int y,
                      int state) {
-        this.origin = origin;
-        this.limit = limit;
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -50,31 +52,31 @@ public final class Sequencer {
      */
     public final void render(Screen screen) {
         if(state == 0) {
-            screen.draw(Table.ENTRY0, 0, steps * 3, 3, 3, 0, origin, limit, 0);
+            screen.draw(Table.ENTRY0, 0, steps * 3, 3, 3, 0, x, y, 0);
             return;
         }
         if(state == 1) {
-            screen.draw(Table.ENTRY1, 0, steps * 20, 20, 20, 0, origin, limit, 33);
+            screen.draw(Table.ENTRY1, 0, steps * 20, 20, 20, 0, x, y, Graphics.BOTTOM | Graphics.HCENTER);
             return;
         }
 
-        // States 2 to 5 draw 20 past origin and 4 past limit. Any state outside 0 to 5 draws
+        // States 2 to 5 draw 20 past x and 4 past y. Any state outside 0 to 5 draws
         // nothing.
         if (state == 2) {
-            screen.draw(Table.ENTRY2, 0, steps * 15, 14, 15, 0, origin + 20, limit + 4, 20);
+            screen.draw(Table.ENTRY2, 0, steps * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             return;
         }
         if (state == 3) {
             // steps << 3 equals steps * 8, so steps 2 gives 16.
-            screen.draw(Table.ENTRY3_2, 0, steps << 3, 8, 8, 0, origin + 20, limit + 4, 20);
+            screen.draw(Table.ENTRY3_2, 0, steps << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             return;
         }
         if (state == 4) {
-            screen.draw(Table.ENTRY4_2, 0, steps << 3, 8, 8, 0, origin + 20, limit + 4, 20);
+            screen.draw(Table.ENTRY4_2, 0, steps << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             return;
         }
         if (state == 5) {
-            screen.draw(Table.ENTRY5_2, 0, steps * 14, 14, 14, 0, origin + 20, limit + 4, 20);
+            screen.draw(Table.ENTRY5_2, 0, steps * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
