@@ -15,22 +15,22 @@ public final class TaskSettings {
     public int maxSize;
     public int minSize;
 
-    public TaskSettings(short coord, short px, int t, int r, int size, int rate) {
+    public TaskSettings(short coord, short providerId, int sizeBase, int rateBase, int size, int rate) {
         originX = coord;
-        provider = TaskProviders.forId(px);
+        provider = TaskProviders.forId(providerId);
         minSize = size;
-        maxSize = r;
+        maxSize = rateBase;
         retryCount = size;
         timeout = rate;
-        // Floors (size - t) / 4: size 10 and t 3 give 1, and a size below t gives a negative, as
-        // -1 >> 2 is -1.
-        batchSize = (size - t) >> 2;
+        // Floors (size - sizeBase) / 4: size 10 and sizeBase 3 give 1, and a size below sizeBase
+        // gives a negative, as -1 >> 2 is -1.
+        batchSize = (size - sizeBase) >> 2;
         priority = 5;
     }
 
-    public TaskSettings(short coord, short py, int size, int rate) {
+    public TaskSettings(short coord, short providerId, int size, int rate) {
         originX = coord;
-        provider = TaskProviders.forId(py);
+        provider = TaskProviders.forId(providerId);
         minSize = size;
         retryCount = size;
         maxSize = rate;
