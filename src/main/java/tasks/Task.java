@@ -91,12 +91,11 @@ public final class Task {
      */
     public static void refreshAll() {
         for(int i = 0; i < TaskRegistry.items.size(); ++i) {
-            Task task;
-            if((task = (Task) TaskRegistry.items.elementAt(i)).id != TaskGroup.getInstance().id) {
+            Task task = (Task) TaskRegistry.items.elementAt(i);
+            if(task.id != TaskGroup.getInstance().id) {
                 task.group = TaskRegistry.groupFor(task.id);
             }
         }
-
     }
 
     /**
@@ -105,12 +104,11 @@ public final class Task {
      */
     public static void removeById(int id) {
         for(int i = 0; i < TaskRegistry.items.size(); ++i) {
-            Task task;
-            if((task = (Task) TaskRegistry.items.elementAt(i)).id == id) {
+            Task task = (Task) TaskRegistry.items.elementAt(i);
+            if(task.id == id) {
                 task.group = null;
                 return;
             }
         }
-
     }
 }
