@@ -1,11 +1,11 @@
 package poll;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 
 import app.GameMidlet;
 import app.MainView;
-import javax.microedition.lcdui.Display;
 
 /** The screens to open: the game canvas, or the language choice (its texts are the game's own, none shipped). */
 public final class Screens {

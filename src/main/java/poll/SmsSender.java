@@ -2,10 +2,9 @@ package poll;
 
 import java.io.IOException;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import javax.microedition.io.Connector;
 
 /**
  * Thread that sends SMS message data.

@@ -2,11 +2,10 @@ package tasks;
 
 import java.io.IOException;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import javax.microedition.io.Connector;
 
 public final class SmsTask implements Runnable {
 
