@@ -7,15 +7,15 @@ import javax.microedition.lcdui.Graphics;
  * is never reset or wrapped.
  */
 public final class StepCounter {
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     public int progress = 0;
     private int mode;
     private int tick = 0;
 
-    public StepCounter(int first, int second, int third) {
-        this.first = first;
-        this.second = second;
+    public StepCounter(int x, int y, int third) {
+        this.x = x;
+        this.y = y;
         this.mode = third;
     }
 
@@ -52,8 +52,8 @@ public final class StepCounter {
                     3,
                     3,
                     0,
-                    this.first,
-                    this.second,
+                    this.x,
+                    this.y,
                     0);
             return;
         }
@@ -64,8 +64,8 @@ public final class StepCounter {
                     20,
                     20,
                     0,
-                    this.first,
-                    this.second,
+                    this.x,
+                    this.y,
                     Graphics.HCENTER | Graphics.BOTTOM);
             return;
         }
@@ -77,8 +77,8 @@ public final class StepCounter {
                     14,
                     15,
                     0,
-                    this.first + 20,
-                    this.second + 4,
+                    this.x + 20,
+                    this.y + 4,
                     Graphics.TOP | Graphics.LEFT);
             return;
         }
@@ -89,8 +89,8 @@ public final class StepCounter {
                     8,
                     8,
                     0,
-                    this.first + 20,
-                    this.second + 4,
+                    this.x + 20,
+                    this.y + 4,
                     Graphics.TOP | Graphics.LEFT);
             return;
         }
@@ -101,8 +101,8 @@ public final class StepCounter {
                     8,
                     8,
                     0,
-                    this.first + 20,
-                    this.second + 4,
+                    this.x + 20,
+                    this.y + 4,
                     Graphics.TOP | Graphics.LEFT);
             return;
         }
@@ -113,8 +113,8 @@ public final class StepCounter {
                     14,
                     14,
                     0,
-                    this.first + 20,
-                    this.second + 4,
+                    this.x + 20,
+                    this.y + 4,
                     Graphics.TOP | Graphics.LEFT);
             return;
         }

@@ -5,17 +5,17 @@ import javax.microedition.lcdui.game.Sprite;
 
 public final class Sequencer {
 	
-	private int first;
-	private int second;
+	private int x;
+	private int y;
 	public int mode=0;
 	private int third;
 	private int count=0;
 	
 	
-	public Sequencer(int first, int second, int third) {
+	public Sequencer(int x, int y, int third) {
 		
-		this.first=first;
-		this.second=second;
+		this.x=x;
+		this.y=y;
 		this.third=third;
 		
 	}
@@ -48,28 +48,28 @@ public final class Sequencer {
 		
 		if(this.third==0) {
 			
-			runner.step(Rows.ROW_0,0,this.mode*3,3,3,Sprite.TRANS_NONE,this.first,this.second, 0);
+			runner.step(Rows.ROW_0,0,this.mode*3,3,3,Sprite.TRANS_NONE,this.x,this.y, 0);
 			
 		}else if(this.third==1) {
 			
-			runner.step(Rows.ROW_1,0,this.mode*20,20,20,Sprite.TRANS_NONE,this.first,this.second,Graphics.HCENTER|Graphics.BOTTOM);
+			runner.step(Rows.ROW_1,0,this.mode*20,20,20,Sprite.TRANS_NONE,this.x,this.y,Graphics.HCENTER|Graphics.BOTTOM);
 			
 		} else if(this.third==2){
 			
-			runner.step(Rows.ROW_2, 0, this.mode*15,14,15,Sprite.TRANS_NONE,this.first+20,this.second+4,Graphics.TOP|Graphics.LEFT);
+			runner.step(Rows.ROW_2, 0, this.mode*15,14,15,Sprite.TRANS_NONE,this.x+20,this.y+4,Graphics.TOP|Graphics.LEFT);
 			
 		}else if(this.third==3) {
 			
 			// mode<<3 equals mode*8, so mode 2 starts at offset 16.
-			runner.step(Rows.ROW_3,0,this.mode<<3,8,8,Sprite.TRANS_NONE,this.first+20,this.second+4,Graphics.TOP|Graphics.LEFT);
+			runner.step(Rows.ROW_3,0,this.mode<<3,8,8,Sprite.TRANS_NONE,this.x+20,this.y+4,Graphics.TOP|Graphics.LEFT);
 			
 		}else if(this.third==4) {
 			
-			runner.step(Rows.ROW_4,0,this.mode<<3,8,8,Sprite.TRANS_NONE,this.first+20,this.second+4,Graphics.TOP|Graphics.LEFT);
+			runner.step(Rows.ROW_4,0,this.mode<<3,8,8,Sprite.TRANS_NONE,this.x+20,this.y+4,Graphics.TOP|Graphics.LEFT);
 			
 		}else if(this.third==5){
 			
-			runner.step(Rows.ROW_5,0,this.mode*14,14,14,Sprite.TRANS_NONE,this.first+20,this.second+4,Graphics.TOP|Graphics.LEFT);
+			runner.step(Rows.ROW_5,0,this.mode*14,14,14,Sprite.TRANS_NONE,this.x+20,this.y+4,Graphics.TOP|Graphics.LEFT);
 			
 		
 		}
