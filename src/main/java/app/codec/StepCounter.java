@@ -13,10 +13,10 @@ public final class StepCounter {
     private int mode;
     private int tick = 0;
 
-    public StepCounter(int x, int y, int third) {
+    public StepCounter(int x, int y, int mode) {
         this.x = x;
         this.y = y;
-        this.mode = third;
+        this.mode = mode;
     }
 
     // Mode 0 advances every call; modes 1 to 5 advance every second call.
